@@ -1,0 +1,7 @@
+package ai.retail.nimontron;
+
+/**
+ * Empty class with no members; it holds no state and exposes nothing.
+ */
+public class DataBindingTriggerClass {
+}
