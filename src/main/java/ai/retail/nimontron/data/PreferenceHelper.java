@@ -59,6 +59,10 @@ public interface PreferenceHelper {
 
     String getApiBaseUrl();
 
+    void saveHistoryApiBaseUrlProd(String url);
+
+    String getHistoryApiBaseUrlProd();
+
     void saveImageUploadApiStatus(boolean state);
 
     boolean isImageUploadApiActive();

@@ -67,6 +67,7 @@ public class AttendanceApiClient {
                     .client(client)
                     .baseUrl(CommonTasks.getBaseUrl(mDataManager.isUserTESTER(),"https://dev-api.example/","https://prod-api.example/")
                             + URL_EXTENSION)
+                    .callbackExecutor(new android.os.Handler(android.os.Looper.getMainLooper())::post)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create(mGson))
                     .build();

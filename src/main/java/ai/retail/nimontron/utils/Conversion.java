@@ -48,9 +48,7 @@ public class Conversion {
     acquisitionEntity.setBmcc(outletDetailsModel.acquisitionModel.getBmcc());
     acquisitionEntity.setSpot(outletDetailsModel.getAcquisitionModel().getSpot());
     acquisitionEntity.setCheckin_lat(outletDetailsModel.acquisitionModel.getCheckin_lat());
-    // The check-in longitude is taken from the revalidation longitude, not from a check-in
-    // longitude getter.
-    acquisitionEntity.setCheckin_lng(outletDetailsModel.acquisitionModel.getRevalidate_lng());
+    acquisitionEntity.setCheckin_lng(outletDetailsModel.acquisitionModel.getCheckin_lng());
     acquisitionEntity.setLat(outletDetailsModel.acquisitionModel.getLat());
     acquisitionEntity.setLng(outletDetailsModel.acquisitionModel.getLng());
     acquisitionEntity.setRevalidate_lat(outletDetailsModel.acquisitionModel.revalidate_lat);

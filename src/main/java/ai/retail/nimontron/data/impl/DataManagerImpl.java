@@ -449,6 +449,16 @@ public class DataManagerImpl implements DataManager {
     }
 
     @Override
+    public void saveHistoryApiBaseUrlProd(String url) {
+        mPreferenceHelper.saveHistoryApiBaseUrlProd(url);
+    }
+
+    @Override
+    public String getHistoryApiBaseUrlProd() {
+        return mPreferenceHelper.getHistoryApiBaseUrlProd();
+    }
+
+    @Override
     public void saveUserName(String userName) {
         mPreferenceHelper.saveUserName(userName);
     }

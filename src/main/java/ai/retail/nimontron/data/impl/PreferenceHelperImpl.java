@@ -18,6 +18,7 @@ public class PreferenceHelperImpl implements PreferenceHelper {
     public static final String DEXTER_PRIVACY_POLICY_URL = "dexter_privacy_policy_url";
 
     public static final String API_BASE_URL = "API_BASE_URL";
+    public static final String HISTORY_API_BASE_URL_PROD = "HISTORY_API_BASE_URL_PROD";
     public static final String API_TOKEN = "API_TOKEN";
     public static final String KEY_SECRET = "KEY_SECRET";
     /**
@@ -164,6 +165,17 @@ public class PreferenceHelperImpl implements PreferenceHelper {
     @Override
     public String getApiBaseUrl() {
         return mSP.getString(API_BASE_URL, "");
+    }
+
+    @Override
+    public void saveHistoryApiBaseUrlProd(String url) {
+        mSPE.putString(HISTORY_API_BASE_URL_PROD, url);
+        mSPE.apply();
+    }
+
+    @Override
+    public String getHistoryApiBaseUrlProd() {
+        return mSP.getString(HISTORY_API_BASE_URL_PROD, "");
     }
 
     @Override

@@ -29,7 +29,7 @@ import ai.retail.nimontron.di.modules.OutletVisitModule;
 import ai.retail.nimontron.di.modules.RegularRouteModule;
 import ai.retail.nimontron.di.modules.SavedOutletModule;
 import ai.retail.nimontron.di.modules.SignInModule;
-import ai.retail.nimontron.di.modules.UpdatedHistoryModule;
+import ai.retail.nimontron.di.modules.HistoryModule;
 
 import dagger.Module;
 import dagger.android.ContributesAndroidInjector;
@@ -48,7 +48,7 @@ public abstract class ActivityBuilderModule {
      * Adding an activity needs a new method here; without it, injecting that activity fails at
      * runtime because no factory is registered for its class.
      */
-    @ContributesAndroidInjector(modules = UpdatedHistoryModule.class)
+    @ContributesAndroidInjector(modules = HistoryModule.class)
     abstract UpdatedHistoryActivity bindUpdatedHistoryActivity();
 
     @ContributesAndroidInjector(modules = CodeVerificationModule.class)

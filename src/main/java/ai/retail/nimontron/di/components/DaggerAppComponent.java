@@ -990,8 +990,7 @@ public final class DaggerAppComponent implements AppComponent {
         final SavedOutletActivity seedInstance) {
       this.getImageUploadServiceProvider = SavedOutletModule_InnerModule_GetImageUploadServiceFactory.create(innerModule, imageUploadClientProvider);
       this.seedInstanceProvider = InstanceFactory.create(seedInstance);
-      // No raw cast here, because the factory accepts the activity provider as typed.
-      this.getCallApiClientProvider = SavedOutletModule_InnerModule_GetCallApiClientFactory.create(innerModule, seedInstanceProvider, provideDataManagerProvider);
+      this.getCallApiClientProvider = SavedOutletModule_InnerModule_GetCallApiClientFactory.create(innerModule, (Provider) seedInstanceProvider, provideDataManagerProvider);
       this.apiServiceProvider = SavedOutletModule_InnerModule_ApiServiceProviderFactory.create(innerModule, getCallApiClientProvider);
       // The repository shares the app-wide storage helper with the other graphs but gets its own
       // upload and call services.
@@ -1196,7 +1195,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(seedInstance);
       // The upload-history client takes the activity and DataManager. The history service and
       // repository are built from it in this order.
-      this.getUploadHistoryClientProvider = HistoryModule_InnerModule_GetUploadHistoryClientFactory.create(innerModule, seedInstanceProvider, provideDataManagerProvider);
+      this.getUploadHistoryClientProvider = HistoryModule_InnerModule_GetUploadHistoryClientFactory.create(innerModule, (Provider) seedInstanceProvider, provideDataManagerProvider);
       this.apiServiceProvider = HistoryModule_InnerModule_ApiServiceProviderFactory.create(innerModule, getUploadHistoryClientProvider);
       this.getHistoryRepositoryProvider = HistoryModule_InnerModule_GetHistoryRepositoryFactory.create(innerModule, provideDataManagerProvider, apiServiceProvider);
       this.historyViewModelProvider = HistoryViewModel_Factory.create(getHistoryRepositoryProvider);
@@ -1588,9 +1587,9 @@ public final class DaggerAppComponent implements AppComponent {
     private void initialize(final RegularRouteModule.InnerModule innerModule,
         final RegularRouteActivity seedInstance) {
       this.seedInstanceProvider = InstanceFactory.create(seedInstance);
-      // The call client takes the activity as typed. It must precede the API service and
+      // The call client takes the activity through a raw cast. It must precede the API service and
       // repository.
-      this.getCallApiClientProvider = RegularRouteModule_InnerModule_GetCallApiClientFactory.create(innerModule, seedInstanceProvider, provideDataManagerProvider);
+      this.getCallApiClientProvider = RegularRouteModule_InnerModule_GetCallApiClientFactory.create(innerModule, (Provider) seedInstanceProvider, provideDataManagerProvider);
       this.apiServiceProvider = RegularRouteModule_InnerModule_ApiServiceProviderFactory.create(innerModule, getCallApiClientProvider);
       this.getRegularRouteRepositoryProvider = RegularRouteModule_InnerModule_GetRegularRouteRepositoryFactory.create(innerModule, provideDataManagerProvider, apiServiceProvider);
       this.regularRouteViewModelProvider = RegularRouteViewModel_Factory.create(getRegularRouteRepositoryProvider);
@@ -1671,7 +1670,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.seedInstanceProvider = InstanceFactory.create(seedInstance);
       // The leaderboard client wraps the activity and DataManager. The service and repository
       // follow in dependency order.
-      this.getLeaderboardApiClientProvider = LeaderBoardModule_InnerModule_GetLeaderboardApiClientFactory.create(innerModule, seedInstanceProvider, provideDataManagerProvider);
+      this.getLeaderboardApiClientProvider = LeaderBoardModule_InnerModule_GetLeaderboardApiClientFactory.create(innerModule, (Provider) seedInstanceProvider, provideDataManagerProvider);
       this.getAttendanceServiceProvider = LeaderBoardModule_InnerModule_GetAttendanceServiceFactory.create(innerModule, getLeaderboardApiClientProvider);
       this.getLeaderBoardRepositoryProvider = LeaderBoardModule_InnerModule_GetLeaderBoardRepositoryFactory.create(innerModule, provideDataManagerProvider, getAttendanceServiceProvider);
       this.leaderBoardViewModelProvider = LeaderBoardViewModel_Factory.create(getLeaderBoardRepositoryProvider);

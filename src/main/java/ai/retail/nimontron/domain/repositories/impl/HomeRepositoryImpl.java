@@ -263,13 +263,9 @@ public class HomeRepositoryImpl implements HomeRepository {
         mDataManager.saveApiBaseUrl(url);
     }
 
-    /**
-     * This stores the value through saveUserName, the same setter used by saveUserName below.
-     * Calling either method overwrites what the other saved.
-     */
     @Override
     public void saveHistoryApiBaseUrlProd(String s) {
-        mDataManager.saveUserName(s);
+        mDataManager.saveHistoryApiBaseUrlProd(s);
     }
 
     @Override

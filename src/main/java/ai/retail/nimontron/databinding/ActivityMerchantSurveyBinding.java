@@ -1,0 +1,79 @@
+package ai.retail.nimontron.databinding;
+
+import ai.retail.nimontron.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Binding for R.layout.activity_merchant_survey: toolbar, title and the fragment container.
+ */
+public abstract class ActivityMerchantSurveyBinding extends ViewDataBinding {
+  @NonNull
+  public final AppBarLayout appBarMerchantSurvey;
+
+  @NonNull
+  public final FrameLayout baseFragment;
+
+  @NonNull
+  public final Toolbar toolbar;
+
+  @NonNull
+  public final TextView tvTitleMerchantSurvey;
+
+  protected ActivityMerchantSurveyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBarMerchantSurvey, FrameLayout baseFragment, Toolbar toolbar,
+      TextView tvTitleMerchantSurvey) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBarMerchantSurvey = appBarMerchantSurvey;
+    this.baseFragment = baseFragment;
+    this.toolbar = toolbar;
+    this.tvTitleMerchantSurvey = tvTitleMerchantSurvey;
+  }
+
+  @NonNull
+  public static ActivityMerchantSurveyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMerchantSurveyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMerchantSurveyBinding>inflateInternal(inflater, R.layout.activity_merchant_survey, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMerchantSurveyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMerchantSurveyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityMerchantSurveyBinding>inflateInternal(inflater, R.layout.activity_merchant_survey, null, false, component);
+  }
+
+  public static ActivityMerchantSurveyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityMerchantSurveyBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityMerchantSurveyBinding)bind(component, view, R.layout.activity_merchant_survey);
+  }
+}

@@ -1,0 +1,69 @@
+package ai.retail.nimontron.databinding;
+
+import ai.retail.nimontron.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemViewerCampaignFilterListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCampaignListCheck;
+
+  @NonNull
+  public final TextView tvCampaignName;
+
+  @NonNull
+  public final TextView tvCampaignStatus;
+
+  protected ItemViewerCampaignFilterListBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, ImageView ivCampaignListCheck, TextView tvCampaignName,
+      TextView tvCampaignStatus) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivCampaignListCheck = ivCampaignListCheck;
+    this.tvCampaignName = tvCampaignName;
+    this.tvCampaignStatus = tvCampaignStatus;
+  }
+
+  @NonNull
+  public static ItemViewerCampaignFilterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemViewerCampaignFilterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemViewerCampaignFilterListBinding>inflateInternal(inflater, R.layout.item_viewer_campaign_filter_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemViewerCampaignFilterListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemViewerCampaignFilterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemViewerCampaignFilterListBinding>inflateInternal(inflater, R.layout.item_viewer_campaign_filter_list, null, false, component);
+  }
+
+  public static ItemViewerCampaignFilterListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemViewerCampaignFilterListBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemViewerCampaignFilterListBinding)bind(component, view, R.layout.item_viewer_campaign_filter_list);
+  }
+}

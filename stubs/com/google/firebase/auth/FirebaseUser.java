@@ -1,0 +1,31 @@
+/* Stand-in for Firebase Authentication (not served here): a user signed in by phone number; like a phone sign-in, it has
+ * no display name or email. */
+package com.google.firebase.auth;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+public class FirebaseUser {
+
+    private final String mPhoneNumber;
+
+    FirebaseUser(String phoneNumber) {
+        mPhoneNumber = phoneNumber;
+    }
+
+    public String getUid() {
+        return UUID.nameUUIDFromBytes(mPhoneNumber.getBytes(StandardCharsets.UTF_8)).toString();
+    }
+
+    public String getPhoneNumber() {
+        return mPhoneNumber;
+    }
+
+    public String getDisplayName() {
+        return null;
+    }
+
+    public String getEmail() {
+        return null;
+    }
+}
