@@ -169,6 +169,7 @@ public class CalenderFragment extends BaseFragment<FragmentCalenderBinding, MyAc
             } else {
                 model.setSelected(true);
                 mActivityViewModel.getmCalenderTabModel().get(index).setSelected(true);
+                mActivityViewModel.setmCalender_tab_model(model);
                 mBinding.txtCalanderTitle.setText(CommonTasks.getCalendarTitle(model.getDate(),
                         model.getMonth(), model.getYear(), Objects.requireNonNull(getContext())));
                 mCalenderListAdapter.notifyDataSetChanged();
@@ -191,6 +192,7 @@ public class CalenderFragment extends BaseFragment<FragmentCalenderBinding, MyAc
                 model.setSelected(false);
                 if (index != -1) {
                     mActivityViewModel.getmCalenderTabModel().get(index).setSelected(true);
+                    mActivityViewModel.setmCalender_tab_model(mActivityViewModel.getmCalenderTabModel().get(index));
                     mCalenderListAdapter.notifyDataSetChanged();
                     // The date comes from CommonTasks.getFutureDate(index) rather than from the
                     // tab model, so it must agree with how getCalenderTabList built the tabs.
@@ -215,6 +217,7 @@ public class CalenderFragment extends BaseFragment<FragmentCalenderBinding, MyAc
             mActivityViewModel.getmCalenderTabModel().get(index).setSelected(false);
             if (index != -1) {
                 mActivityViewModel.getmCalenderTabModel().get(index - 1).setSelected(true);
+                mActivityViewModel.setmCalender_tab_model(mActivityViewModel.getmCalenderTabModel().get(index - 1));
                 mCalenderListAdapter.notifyDataSetChanged();
                 Calendar calendar = CommonTasks.getFutureDate(index - 1);
                 String date = CommonTasks.getData_DoubleDigitFormatTab(calendar.get(Calendar.DATE));

@@ -671,9 +671,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     public LiveData<Resource> deletePreviousSchedule(Calender_Tab_Model model, String userId, String outletId) {
         mLiveDeletePreviousSchedule = new MutableLiveData<>();
         mLiveDeletePreviousSchedule.setValue(Resource.loading(null));
-        // Writing null deletes callType. The outlet entry stays and is left without a call type,
-        // which the scheduled list readers require to be present.
-        mDatabaseReference.child(NODE_MERCHANDISERS).child(userId).child(NODE_ROUTE).child(model.getYear()).child(model.getMonth()).child(model.getDate()).child(NODE_OUTLETS).child(outletId).child(NODE_CALL_TYPE)
+        // Writing null deletes the whole outlet entry of the old day, so no entry is left without
+        // the call type that the scheduled list readers require.
+        mDatabaseReference.child(NODE_MERCHANDISERS).child(userId).child(NODE_ROUTE).child(model.getYear()).child(model.getMonth()).child(model.getDate()).child(NODE_OUTLETS).child(outletId)
                 .setValue(null, (databaseError1, databaseReference) -> {
                     if (databaseError1 != null)
                         mLiveDeletePreviousSchedule.setValue(Resource.error(databaseError1.getMessage()));
