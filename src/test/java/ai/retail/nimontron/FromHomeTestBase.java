@@ -19,7 +19,6 @@ import com.google.gson.Gson;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
-import java.util.Map;
 
 /** The agent signed in with today's attendance given, on home, opening screens from its tiles and menu. */
 abstract class FromHomeTestBase extends AppTestBase {
@@ -33,7 +32,7 @@ abstract class FromHomeTestBase extends AppTestBase {
     }
 
     protected static void seed(String path, String json) {
-        db(path).setValue(new Gson().fromJson(json, Map.class));
+        db(path).setValue(new Gson().fromJson(json, Object.class));
         idle();
     }
 
