@@ -269,8 +269,9 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
 
     /**
      * Zeroes every counter and shows the user's name. The selfie is loaded only when an API token
-     * exists and the attendance holds a non-empty selfie URL. This relies on setAttendance having
-     * run, which happens in the attendance observer before any list load.
+     * exists and an attendance record holds a non-empty selfie URL; an agent with no record has
+     * none. This relies on setAttendance having run, which happens in the attendance observer
+     * before any list load.
      */
     private void setDefaultView() {
         mBinding.tvTotalVisitsCount.setText(String.valueOf(0));
@@ -283,7 +284,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
         mBinding.tvCallMerchantsCount.setText(String.valueOf(0));
         mBinding.tvMdoName.setText(mFirebaseUser.getDisplayName());
         if (mViewModel.getApiToken() != null) {
-            if (mViewModel.getAttendance().getSelfieAttendance() != null &&
+            if (mViewModel.getAttendance() != null && mViewModel.getAttendance().getSelfieAttendance() != null &&
                     !mViewModel.getAttendance().getSelfieAttendance().isEmpty()) {
                 // The selfie drawable is used both as the placeholder and on load failure, so the
                 // avatar never stays blank.
