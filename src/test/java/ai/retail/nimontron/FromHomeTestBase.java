@@ -1,29 +1,50 @@
 package ai.retail.nimontron;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import ai.retail.nimontron.activities.HomeActivity;
 import ai.retail.nimontron.fragment.BottomSheetMenuDialogFragment;
+import ai.retail.nimontron.utils.CommonTasks;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import ai.retail.nimontron.utils.CommonTasks;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 import com.google.gson.Gson;
 
+import org.junit.Before;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
+import java.util.Map;
 
 /** The agent signed in with today's attendance given, on home, opening screens from its tiles and menu. */
 abstract class FromHomeTestBase extends AppTestBase {
 
     protected HomeActivity home;
+
+    /** FileProvider keeps the roots of the first test's data dir in a static cache; each test has its own dir. */
+    @Before
+    public void forgetFileProviderRoots() throws ReflectiveOperationException {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
 
     protected void openHome() {
         seed("attendance/" + AGENT, "{attendance: " + System.currentTimeMillis() + ", selfieAttendance: '', appVersion: '1.0'}");
@@ -66,12 +87,11 @@ abstract class FromHomeTestBase extends AppTestBase {
     protected <T extends Activity> T menu(int id) {
         home.findViewById(R.id.layout_user_profile).performClick();
         idle();
-        DialogFragment sheet = (DialogFragment) home.getSupportFragmentManager()
-                .findFragmentByTag(BottomSheetMenuDialogFragment.TAG_BOTTOM_SHEET_MENU_DIALOG);
-        sheet.getDialog().findViewById(id).performClick();
+        dialogView(home, BottomSheetMenuDialogFragment.TAG_BOTTOM_SHEET_MENU_DIALOG, id).performClick();
         return next(home);
     }
 
+    /** The list with id under root, laid out so that its rows exist. */
     protected static RecyclerView list(View root, int id) {
         RecyclerView rv = root.findViewById(id);
         rv.measure(0, 0);
@@ -81,6 +101,23 @@ abstract class FromHomeTestBase extends AppTestBase {
 
     protected static void clickRow(RecyclerView rv, int position) {
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
+        idle();
+    }
+
+    /** Writes a small JPEG at path, as the camera app would. */
+    protected static String photo(File file) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return file.getPath();
+    }
+
+    /** Answers the camera that host started: the photo is written to path and RESULT_OK returned. */
+    protected static void snap(Activity host, String path) throws IOException {
+        ShadowActivity.IntentForResult camera = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        photo(new File(path));
+        shadowOf(host).receiveResult(camera.intent, Activity.RESULT_OK, null);
         idle();
     }
 

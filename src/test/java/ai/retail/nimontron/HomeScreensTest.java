@@ -110,8 +110,8 @@ public class HomeScreensTest extends FromHomeTestBase {
         assertEquals("+8801755555555", visit.getStringExtra("key_outlet_id"));
         assertEquals(callFlowEnum.FOLLOWUP_ACQUISITION.ordinal(), visit.getIntExtra("key_call_type", -1));
 
-        acquisitions.findViewById(R.id.materialButton_next).performClick();
-        acquisitions.findViewById(R.id.materialButton_next).performClick();
+        for (int id : new int[]{R.id.materialButton_next, R.id.materialButton_next, R.id.materialButton_next, R.id.materialButton_preview})
+            acquisitions.findViewById(id).performClick();
         idle();
         RecyclerView later = list(acquisitions.getWindow().getDecorView(), R.id.outlet_list_rv);
         assertEquals(1, later.getAdapter().getItemCount());

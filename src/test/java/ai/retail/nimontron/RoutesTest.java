@@ -1,6 +1,7 @@
 package ai.retail.nimontron;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.nimontron.activities.ActivationRouteActivity;
@@ -20,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -80,6 +82,14 @@ public class RoutesTest extends FromHomeTestBase {
         assertVisit(activation, activation.findViewById(R.id.recycler_view_my_acquisition), "+8801720000001", callFlowEnum.ACTIVATION);
         ActivationRouteActivity revalidation = tile(R.id.btn_revalidate);
         assertVisit(revalidation, revalidation.findViewById(R.id.recycler_view_my_acquisition), "+8801720000003", callFlowEnum.REVALIDATE);
+    }
+
+    @Test
+    public void aDayWithoutActivationsShowsAnEmptyListAndNoWaiting() {
+        openHome();
+        ActivationRouteActivity activation = tile(R.id.btn_activation);
+        assertEquals(0, ((RecyclerView) activation.findViewById(R.id.recycler_view_my_acquisition)).getAdapter().getItemCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The route lists one outlet first; tapping it starts its visit. */

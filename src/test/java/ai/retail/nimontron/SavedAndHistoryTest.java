@@ -12,7 +12,6 @@ import ai.retail.nimontron.viewmodels.SavedOutletViewModel;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.graphics.Bitmap;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -28,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -51,7 +49,7 @@ public class SavedAndHistoryTest extends FromHomeTestBase {
         assertEquals(0, rv.getAdapter().getItemCount());
         AcquisitionEntity uploadedBefore = visit("+8801733333333", "");
         uploadedBefore.setShop_image(backend.url() + "files/1-shop.jpg");
-        save(saved, visit(OUTLET, photo(saved.getCacheDir(), "shop.jpg")), uploadedBefore);
+        save(saved, visit(OUTLET, photo(new File(saved.getCacheDir(), "shop.jpg"))), uploadedBefore);
         waitFor("both saved visits", () -> rv.getAdapter().getItemCount() == 2);
 
         clickRow(list(saved.getWindow().getDecorView(), R.id.recycler_view_outlets_waiting_for_uplaod), 0);
@@ -72,7 +70,7 @@ public class SavedAndHistoryTest extends FromHomeTestBase {
         openHome();
         SavedOutletActivity saved = tile(R.id.btn_saved_information);
         RecyclerView rv = list(saved.getWindow().getDecorView(), R.id.recycler_view_outlets_waiting_for_uplaod);
-        save(saved, visit(OUTLET, photo(saved.getCacheDir(), "shop.jpg")));
+        save(saved, visit(OUTLET, photo(new File(saved.getCacheDir(), "shop.jpg"))));
         waitFor("the saved visit", () -> rv.getAdapter().getItemCount() == 1);
 
         backend.stop();
@@ -150,13 +148,5 @@ public class SavedAndHistoryTest extends FromHomeTestBase {
         visit.setCall_end_timestamp(System.currentTimeMillis());
         visit.setCapturedImages(new java.util.HashMap<>(Map.of("shop_image", photoPath)));
         return visit;
-    }
-
-    static String photo(File dir, String name) throws IOException {
-        File file = new File(dir, name);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        return file.getPath();
     }
 }
