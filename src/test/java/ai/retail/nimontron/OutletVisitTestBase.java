@@ -25,6 +25,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -81,7 +83,11 @@ public abstract class OutletVisitTestBase extends AppTestBase {
     protected ActivityController<OutletVisitActivity> visit;
 
     @Before
-    public void seedVisitData() {
+    public void seedVisitData() throws ReflectiveOperationException {
+        // FileProvider keeps its paths in a static cache: each test has a new files folder.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         seed(VISIT_DATA);
         db("attendance/" + AGENT).setValue(Map.of("attendance", System.currentTimeMillis(), "selfieAttendance", "", "appVersion", "1"));
         Application app = RuntimeEnvironment.getApplication();
@@ -265,15 +271,15 @@ public abstract class OutletVisitTestBase extends AppTestBase {
         idle();
     }
 
-    /** The wallet ids of the visits kept in the app's database (Room acquisition_table). */
-    protected static List<String> savedVisits() {
+    /** A column of the visits kept in the app's database (Room acquisition_table). */
+    protected static List<String> savedVisits(String column) {
         Context app = RuntimeEnvironment.getApplication();
         List<String> ids = new ArrayList<>();
         File file = app.getDatabasePath("nimontron.db");
         if (!file.exists())
             return ids;
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY);
-             Cursor cursor = db.rawQuery("SELECT wallet_id FROM acquisition_table", null)) {
+             Cursor cursor = db.rawQuery("SELECT " + column + " FROM acquisition_table", null)) {
             while (cursor.moveToNext())
                 ids.add(cursor.getString(0));
         }

@@ -346,6 +346,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                 if (dataSnapshot.exists()) {
                     OutletDetailsModel outletDetailsModel = new OutletDetailsModel();
                     AcquisitionModel acquisitionModel = dataSnapshot.getValue(AcquisitionModel.class);
+                    acquisitionModel.setWallet_id(outletId);
                     outletDetailsModel.setAcquisitionModel(acquisitionModel);
                     mLiveAcquisitionDetails.setValue(Resource.success(outletDetailsModel));
                 } else {
