@@ -2,6 +2,7 @@ package ai.retail.nimontron;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import ai.retail.nimontron.utils.CommonTasks;
@@ -186,5 +187,19 @@ public class OutletVisitJobsTest extends OutletVisitTestBase {
         assertEquals(List.of(CommonTasks.getScheduleTime(3)), savedVisits("next_schedule"));
         assertTrue(savedVisits("not_interested_reason").get(0).contains("Uses another wallet"));
         assertTrue(backend.calls().isEmpty());
+    }
+
+    @Test
+    public void covidCallTakesTheMerchantsFeedbackAndUploadsIt() {
+        covidFeedbackTaken();
+        tap(R.id.btn_right);
+
+        await("the upload", () -> visit.get().isFinishing());
+        JsonObject call = backend.calls().get(0);
+        assertEquals("+8801711111111", call.get("wallet_id").getAsString());
+        assertEquals("covid19", call.get("tag").getAsString());
+        assertTrue(call.toString().contains("\"complainName\":\"Needs hand sanitiser\",\"complainType\":\"optional\",\"type\":\"feedback\",\"duration\":0,\"complain\":true"));
+        assertNotNull(read("udpate_of_acquisition/" + AGENT + "/" + today() + "/+8801711111111"));
+        assertNull(read("merchandisers/" + AGENT + "/regular_route"));
     }
 }

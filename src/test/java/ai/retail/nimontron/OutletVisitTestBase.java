@@ -158,6 +158,19 @@ public abstract class OutletVisitTestBase extends AppTestBase {
         tap(R.id.tv_other_posm_answer_positive, R.id.tv_fb_question_answer_negative, R.id.tv_campaign_question_answer_positive);
     }
 
+    /** A Covid-19 call to the regular merchant, its feedback taken, up to the upload sheet. */
+    protected void covidFeedbackTaken() {
+        seed("{'outlets_info': {'+8801711111111': " + REGULAR_MERCHANT + "}}");
+        openVisit(homeTile(R.id.btn_call_merchants));
+        type(R.id.et_phone_number, "01711111111");
+        tap(R.id.btn_task_has_account);
+        await("the merchant", () -> shown(R.id.btn_call_merchant));
+        tap(R.id.btn_call_merchant, R.id.btn_left);             // take the feedback
+        tapRow(R.id.recycle_view_feedback_list, 0);             // the "Covid-19" group opens
+        tapRow(R.id.recycle_view_feedback_list, 2);             // "Needs hand sanitiser"
+        tap(R.id.btn_task_complain_list_button);
+    }
+
     /** The view with this id on top: the latest sheet or dialog that shows it, else the visit screen. */
     protected View view(int id) {
         View view = find(id);

@@ -1510,6 +1510,8 @@ public class OutletVisitActivity extends BaseActivity<ActivityVisitOutletBinding
                     // row uploads its images first.
                     if (entity.getHasAccount() == callFlowEnum.COVID19.ordinal()) {
                         showProgressDialog();
+                        count++;
+                        mViewModel.setAcquisitionEntity(entity);
                         createCall(entity);
                     } else {
                         mViewModel.setAcquisitionEntity(entity);
