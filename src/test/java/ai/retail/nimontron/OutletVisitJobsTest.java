@@ -38,7 +38,7 @@ public class OutletVisitJobsTest extends OutletVisitTestBase {
         type(R.id.et_phone_outlet_market, "Mirpur Market");
         tapRow(R.id.rv_merchant_type, 0);
         tap(R.id.et_phone_outlet_spot);
-        pickFirst(R.id.recyclerview_bmcc_dialog_fragment);
+        pickFirst(null);
         type(R.id.et_phone_outlet_bmcc, "5411");
         tap(R.id.btn_task_input_outlet_info);
 
@@ -71,9 +71,7 @@ public class OutletVisitJobsTest extends OutletVisitTestBase {
         Map<?, ?> record = (Map<?, ?>) read("udpate_of_acquisition/" + AGENT + "/" + CommonTasks.getCurrentYear() + "/"
                 + CommonTasks.getCurrentMonth() + "/" + CommonTasks.getCurrentDate() + "/" + id);
         assertNotNull(record);
-        System.out.println(call);
-        System.out.println(record);
-        assertTrue(savedVisits("wallet_id").isEmpty());
+        await("the uploaded visit off the device", () -> savedVisits("wallet_id").isEmpty());
     }
 
     @Test
@@ -94,7 +92,6 @@ public class OutletVisitJobsTest extends OutletVisitTestBase {
 
         await("the upload", () -> visit.get().isFinishing());
         JsonObject call = backend.calls().get(0);
-        System.out.println(call);
         assertEquals("regular", call.get("callType").getAsString());
         assertEquals("Rahman Super Store", call.get("shop_name").getAsString());
         assertEquals("5999", call.getAsJsonObject("bmcc").get("bmcc_code").getAsString());
@@ -201,5 +198,20 @@ public class OutletVisitJobsTest extends OutletVisitTestBase {
         assertTrue(call.toString().contains("\"complainName\":\"Needs hand sanitiser\",\"complainType\":\"optional\",\"type\":\"feedback\",\"duration\":0,\"complain\":true"));
         assertNotNull(read("udpate_of_acquisition/" + AGENT + "/" + today() + "/+8801711111111"));
         assertNull(read("merchandisers/" + AGENT + "/regular_route"));
+    }
+
+    @Test
+    public void bmccAndSpotCodeArePickedFromTheirLists() {
+        seed("{'spotlist': {'SP-02': {'spot_code': 'SP-02', 'spot_name': 'Pallabi', 'district': 'Dhaka', 'thana': 'Pallabi'}}}");
+        db("merchandisers/" + AGENT + "/basic_info/myworkspace/spotlist/SP-02").setValue("active");
+        openRegularVisit();
+        tap(R.id.btn_edit_info, R.id.et_outlet_bmcc);
+        pickFirst("5999");
+        assertEquals("5999", ((TextView) view(R.id.et_outlet_bmcc)).getText().toString());
+        assertEquals("Retail stores", ((TextView) view(R.id.text_view_wallet_bmcc_type)).getText().toString());
+        tap(R.id.et_outlet_spot);
+        pickFirst("Pallabi");
+        assertEquals("SP-02", ((TextView) view(R.id.et_outlet_spot)).getText().toString());
+        assertEquals("Pallabi", ((TextView) view(R.id.text_view_wallet_spot_type)).getText().toString());
     }
 }

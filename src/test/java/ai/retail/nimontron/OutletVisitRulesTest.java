@@ -73,6 +73,6 @@ public class OutletVisitRulesTest extends OutletVisitTestBase {
         tap(R.id.btn_right);
         await("the upload", () -> visit.get().isFinishing());
         assertEquals(1, backend.calls().size());
-        assertTrue(savedVisits("wallet_id").isEmpty());
+        await("the uploaded visit off the device", () -> savedVisits("wallet_id").isEmpty());
     }
 }

@@ -40,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -49,6 +50,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -253,12 +255,16 @@ public abstract class OutletVisitTestBase extends AppTestBase {
         idle();
     }
 
-    /** Picks the first row of a picker (BMCC or spot code) the visit opened and returns the choice. */
-    protected void pickFirst(int listId) {
+    /** In the picker (BMCC or spot code) the visit opened: searches (unless null), picks the first row, returns. */
+    protected void pickFirst(String search) {
         Intent request = shadowOf(visit.get()).getNextStartedActivity();
         Activity picker = Robolectric.buildActivity(classOf(request), request).setup().get();
+        if (search != null) {
+            ((TextView) picker.findViewById(R.id.et_search_bkash_outlets_campaign)).setText(search);
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        }
         idle();
-        tapRow(picker, listId, 0, 0);
+        tapRow(picker, R.id.recyclerview_bmcc_dialog_fragment, 0, 0);
         picker.findViewById(R.id.btn_bmcc_ok).performClick();
         returnToVisit(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }

@@ -1501,10 +1501,11 @@ public class OutletVisitActivity extends BaseActivity<ActivityVisitOutletBinding
     }
 
     private void subscribeToDb() {
-        // The observer fires whenever these rows change, so each change sends every row for this
-        // outlet through the upload again.
+        // The rows are handed on once: Room can deliver the saved row again when it notices the
+        // insert, and a second delivery would publish the same call twice.
         mViewModel.getAcquisition(mViewModel.getmMyAcquisitionList().getOutlet_id()).observe(this, entities -> {
-            if (!ListUtils.isEmpty(entities)) {
+            if (!ListUtils.isEmpty(entities) && !mRowsHandedOn) {
+                mRowsHandedOn = true;
                 for (AcquisitionEntity entity : entities) {
                     // Covid19 rows carry no images, so they go straight to createCall. Every other
                     // row uploads its images first.
@@ -1553,6 +1554,7 @@ public class OutletVisitActivity extends BaseActivity<ActivityVisitOutletBinding
 
 
     private int count = 0;
+    private boolean mRowsHandedOn = false;
 
     private void uploadOutletInfo(AcquisitionEntity entity) {
         // The progress dialog is closed first, whatever the result.
