@@ -3,6 +3,7 @@ package ai.retail.nimontron;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -40,7 +41,7 @@ public class OutletVisitRulesTest extends OutletVisitTestBase {
         tap(R.id.btn_task_complain_list_button);
         assertFalse(shown(R.id.btn_task_capture_image_button));
         tap(R.id.btn_capture_image);
-        returnToVisit(org.robolectric.Shadows.shadowOf(visit.get()).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
+        returnToVisit(shadowOf(visit.get()).getNextStartedActivity(), Activity.RESULT_CANCELED, null);
         assertFalse(shown(R.id.btn_task_capture_image_button));
         tap(R.id.btn_capture_image);
         takePhoto();
