@@ -10,21 +10,30 @@ import ai.retail.nimontron.utils.CommonTasks;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -46,7 +55,11 @@ public abstract class AppTestBase {
     protected LocalBackend backend;
 
     @Before
-    public void startStandIns() throws IOException {
+    public void startStandIns() throws IOException, ReflectiveOperationException {
+        // FileProvider keeps the paths of the first test's files folder in a static cache; each test has its own.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         backend = LocalBackend.start(Paths.get(LocalBackend.DEFAULT_DATA));
         System.setProperty("nimontron.base_url", backend.url());
         FirebaseDatabase.reset();
@@ -64,6 +77,31 @@ public abstract class AppTestBase {
     protected static DatabaseReference db(String path) {
         DatabaseReference root = FirebaseDatabase.getInstance().getReference();
         return path.isEmpty() ? root : root.child(path);
+    }
+
+    /** The value at the path of the Firebase stand-in now, as DataSnapshot.getValue() gives it. */
+    protected static Object read(String path) {
+        Object[] value = new Object[1];
+        db(path).addListenerForSingleValueEvent(new ValueEventListener() {
+            @Override
+            public void onDataChange(DataSnapshot snapshot) {
+                value[0] = snapshot.getValue();
+            }
+
+            @Override
+            public void onCancelled(DatabaseError error) {
+            }
+        });
+        idle();
+        return value[0];
+    }
+
+    /** Writes a small JPEG into file, as the camera app would, and answers its path. */
+    protected static String photo(File file) throws IOException {
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
+        }
+        return file.getPath();
     }
 
     protected static void signIn(String phoneNumber) {

@@ -8,43 +8,26 @@ import ai.retail.nimontron.fragment.BottomSheetMenuDialogFragment;
 import ai.retail.nimontron.utils.CommonTasks;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
 import com.google.gson.Gson;
 
-import org.junit.Before;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
-import java.util.Map;
 
 /** The agent signed in with today's attendance given, on home, opening screens from its tiles and menu. */
 abstract class FromHomeTestBase extends AppTestBase {
 
     protected HomeActivity home;
-
-    /** FileProvider keeps the roots of the first test's data dir in a static cache; each test has its own dir. */
-    @Before
-    public void forgetFileProviderRoots() throws ReflectiveOperationException {
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-    }
 
     protected void openHome() {
         seed("attendance/" + AGENT, "{attendance: " + System.currentTimeMillis() + ", selfieAttendance: '', appVersion: '1.0'}");
@@ -55,23 +38,6 @@ abstract class FromHomeTestBase extends AppTestBase {
     protected static void seed(String path, String json) {
         db(path).setValue(new Gson().fromJson(json, Object.class));
         idle();
-    }
-
-    /** The value at path now, as DataSnapshot.getValue() gives it. */
-    protected static Object value(String path) {
-        Object[] out = new Object[1];
-        db(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                out[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return out[0];
     }
 
     /** Today plus days in the given SimpleDateFormat pattern, e.g. "yyyy/MM/dd" for a route path. */
@@ -102,14 +68,6 @@ abstract class FromHomeTestBase extends AppTestBase {
     protected static void clickRow(RecyclerView rv, int position) {
         rv.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
-    }
-
-    /** Writes a small JPEG at path, as the camera app would. */
-    protected static String photo(File file) throws IOException {
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 80, out);
-        }
-        return file.getPath();
     }
 
     /** Answers the camera that host started: the photo is written to path and RESULT_OK returned. */

@@ -129,9 +129,9 @@ public class HomeScreensTest extends FromHomeTestBase {
         ((DialogFragment) calendar.getChildFragmentManager().findFragmentByTag(sheet)).getDialog().findViewById(R.id.btn_right).performClick();
         idle();
 
-        assertEquals(day(1, "yyyy-MM-dd"), value("outlets_info/+8801766666666/next_schedule_date"));
-        assertEquals("followup_acquisition", value(route + day(1, "yyyy/MM/dd") + "/outlets/+8801766666666/callType"));
-        assertNull(value(route + day(2, "yyyy/MM/dd") + "/outlets/+8801766666666"));
+        assertEquals(day(1, "yyyy-MM-dd"), read("outlets_info/+8801766666666/next_schedule_date"));
+        assertEquals("followup_acquisition", read(route + day(1, "yyyy/MM/dd") + "/outlets/+8801766666666/callType"));
+        assertNull(read(route + day(2, "yyyy/MM/dd") + "/outlets/+8801766666666"));
         assertNotNull(calendar.getChildFragmentManager().findFragmentByTag("Bottom Sheet Dialog Fragment upload success"));
     }
 

@@ -15,7 +15,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
@@ -25,13 +24,9 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.google.firebase.database.DataSnapshot;
-import com.google.firebase.database.DatabaseError;
-import com.google.firebase.database.ValueEventListener;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -43,9 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -84,11 +77,7 @@ public abstract class OutletVisitTestBase extends AppTestBase {
     protected ActivityController<OutletVisitActivity> visit;
 
     @Before
-    public void seedVisitData() throws ReflectiveOperationException {
-        // FileProvider keeps its paths in a static cache: each test has a new files folder.
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
+    public void seedVisitData() {
         seed(VISIT_DATA);
         db("attendance/" + AGENT).setValue(Map.of("attendance", System.currentTimeMillis(), "selfieAttendance", "", "appVersion", "1"));
         Application app = RuntimeEnvironment.getApplication();
@@ -105,22 +94,6 @@ public abstract class OutletVisitTestBase extends AppTestBase {
         Map<String, Object> nodes = new Gson().fromJson(json.replace('\'', '"'), Map.class);
         nodes.forEach((key, value) -> db(key).setValue(value));
         idle();
-    }
-
-    protected static Object read(String path) {
-        Object[] value = new Object[1];
-        db(path).addListenerForSingleValueEvent(new ValueEventListener() {
-            @Override
-            public void onDataChange(DataSnapshot snapshot) {
-                value[0] = snapshot.getValue();
-            }
-
-            @Override
-            public void onCancelled(DatabaseError error) {
-            }
-        });
-        idle();
-        return value[0];
     }
 
     /** Signs the agent in, opens home and taps the tile. */
@@ -239,10 +212,7 @@ public abstract class OutletVisitTestBase extends AppTestBase {
     protected void takePhoto() throws IOException {
         Intent camera = shadowOf(visit.get()).getNextStartedActivity();
         Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        File file = new File(visit.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment());
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
+        photo(new File(visit.get().getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()));
         returnToVisit(camera, Activity.RESULT_OK, null);
     }
 

@@ -55,8 +55,8 @@ public class SavedAndHistoryTest extends FromHomeTestBase {
         clickRow(list(saved.getWindow().getDecorView(), R.id.recycler_view_outlets_waiting_for_uplaod), 0);
         waitFor("the upload", () -> rv.getAdapter().getItemCount() == 1);
         assertEquals(OUTLET, backend.calls().get(0).get("wallet_id").getAsString());
-        assertNotNull(value("udpate_of_acquisition/" + AGENT + "/" + day(0, "yyyy/MM/dd") + "/" + OUTLET));
-        assertEquals(true, value("merchandisers/" + AGENT + "/regular_route/" + day(0, "yyyy/MM") + "/outlets/" + OUTLET + "/visited"));
+        assertNotNull(read("udpate_of_acquisition/" + AGENT + "/" + day(0, "yyyy/MM/dd") + "/" + OUTLET));
+        assertEquals(true, read("merchandisers/" + AGENT + "/regular_route/" + day(0, "yyyy/MM") + "/outlets/" + OUTLET + "/visited"));
 
         backend.stop();
         clickRow(list(saved.getWindow().getDecorView(), R.id.recycler_view_outlets_waiting_for_uplaod), 0);

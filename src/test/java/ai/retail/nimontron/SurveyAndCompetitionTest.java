@@ -73,8 +73,8 @@ public class SurveyAndCompetitionTest extends FromHomeTestBase {
         here.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf((LocationManager) survey.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         String node = "merchant_survey/" + day(0, "yyyy/MM/dd") + "/" + AGENT + "/+8801755555555";
-        waitFor("the survey node", () -> value(node) != null);
-        Map<?, ?> written = (Map<?, ?>) value(node);
+        waitFor("the survey node", () -> read(node) != null);
+        Map<?, ?> written = (Map<?, ?>) read(node);
         assertEquals("SP-01", written.get("spot_code"));
         assertTrue(String.valueOf(written.get("outlet_image")).startsWith(backend.url() + "files/"));
         assertTrue(survey.isFinishing());
@@ -95,7 +95,7 @@ public class SurveyAndCompetitionTest extends FromHomeTestBase {
         waitFor("the upload", competition::isFinishing);
         assertEquals(1, backend.competitions().size());
         String node = "update_of_competition/" + AGENT + "/" + day(0, "yyyy/MM/dd") + "/" + COMPETITOR;
-        assertTrue(String.valueOf(((Map<?, ?>) value(node)).get("outlet_image")).startsWith(backend.url() + "files/"));
+        assertTrue(String.valueOf(((Map<?, ?>) read(node)).get("outlet_image")).startsWith(backend.url() + "files/"));
         assertEquals(0, savedCompetitions(competition).size());
     }
 
