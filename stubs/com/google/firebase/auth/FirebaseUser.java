@@ -2,19 +2,12 @@
  * no display name or email. */
 package com.google.firebase.auth;
 
-import java.nio.charset.StandardCharsets;
-import java.util.UUID;
-
 public class FirebaseUser {
 
     private final String mPhoneNumber;
 
     FirebaseUser(String phoneNumber) {
         mPhoneNumber = phoneNumber;
-    }
-
-    public String getUid() {
-        return UUID.nameUUIDFromBytes(mPhoneNumber.getBytes(StandardCharsets.UTF_8)).toString();
     }
 
     public String getPhoneNumber() {

@@ -1,9 +1,7 @@
-/* Stand-in for Firebase Crashlytics (not served here): keeps the user id, custom keys and exceptions it is given. */
+/* Stand-in for Firebase Crashlytics (not served here): keeps the user id and custom keys it is given. */
 package com.google.firebase.crashlytics;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public class FirebaseCrashlytics {
@@ -12,7 +10,6 @@ public class FirebaseCrashlytics {
 
     private String mUserId;
     private final Map<String, String> mCustomKeys = new HashMap<>();
-    private final List<Throwable> mExceptions = new ArrayList<>();
 
     public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
@@ -24,9 +21,5 @@ public class FirebaseCrashlytics {
 
     public synchronized void setCustomKey(String key, String value) {
         mCustomKeys.put(key, value);
-    }
-
-    public synchronized void recordException(Throwable throwable) {
-        mExceptions.add(throwable);
     }
 }

@@ -49,11 +49,6 @@ public class FirebaseDatabase {
         deliver(r, query.snapshot(mRoot));
     }
 
-    synchronized void unlisten(ValueEventListener listener) {
-        for (Registration r : mRegistrations) if (r.listener == listener) r.active = false;
-        mRegistrations.removeIf(r -> r.listener == listener);
-    }
-
     static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }

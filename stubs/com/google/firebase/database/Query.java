@@ -44,10 +44,6 @@ public class Query {
         db.listen(this, listener, true);
     }
 
-    public void removeEventListener(ValueEventListener listener) {
-        db.unlisten(listener);
-    }
-
     @SuppressWarnings("unchecked")
     DataSnapshot snapshot(Object root) {
         Object node = root;

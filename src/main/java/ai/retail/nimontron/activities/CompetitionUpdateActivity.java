@@ -121,7 +121,7 @@ public class CompetitionUpdateActivity extends BaseActivity<ActivityCompetitionU
 
     @Override
     public void setTitleForCompetitionInputFragment() {
-        mBinding.tvTitleCompetition.setText("Competition update");
+        mBinding.tvTitleCompetition.setText(R.string.text_competition_update);
     }
 
     @Override

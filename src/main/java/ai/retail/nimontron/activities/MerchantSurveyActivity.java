@@ -136,7 +136,7 @@ public class MerchantSurveyActivity extends BaseActivity<ActivityMerchantSurveyB
 
     @Override
     public void setTitleForCompetitionInputFragment() {
-        mBinding.tvTitleMerchantSurvey.setText("Merchant survey");
+        mBinding.tvTitleMerchantSurvey.setText(R.string.text_merchant_survey);
     }
 
     @Override

@@ -3,7 +3,7 @@ package ai.retail.nimontron.helper;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
- * Tags crash reports with the signed-in agent and records caught exceptions.
+ * Tags crash reports with the signed-in agent.
  */
 public class CrashlyticsHelper {
 
@@ -21,9 +21,5 @@ public class CrashlyticsHelper {
         mCrashlytics.setUserId(agentCode == null ? "" : agentCode);
         mCrashlytics.setCustomKey(KEY_NAME, name == null ? "" : name);
         mCrashlytics.setCustomKey(KEY_EMAIL, email == null ? "" : email);
-    }
-
-    public void logException(Throwable throwable) {
-        mCrashlytics.recordException(throwable);
     }
 }
