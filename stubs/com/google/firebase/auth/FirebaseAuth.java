@@ -44,8 +44,8 @@ public class FirebaseAuth {
 
     private Task<AuthResult> signIn(String phoneNumber, String error) {
         if (phoneNumber == null) return Tasks.forException(new FirebaseException(error));
-        FirebaseUser user = new FirebaseUser(phoneNumber);
-        mCurrentUser = user;
-        return Tasks.forResult(() -> user);
+        mCurrentUser = new FirebaseUser(phoneNumber);
+        return Tasks.forResult(new AuthResult() {
+        });
     }
 }

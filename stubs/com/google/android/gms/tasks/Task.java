@@ -1,7 +1,6 @@
 /* Stand-in for Google Play services Tasks (not served here): a task that is already complete; its listeners run on the main looper. */
 package com.google.android.gms.tasks;
 
-import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -30,10 +29,6 @@ public class Task<T> {
     public Task<T> addOnCompleteListener(OnCompleteListener<T> listener) {
         post(() -> listener.onComplete(this));
         return this;
-    }
-
-    public Task<T> addOnCompleteListener(Activity activity, OnCompleteListener<T> listener) {
-        return addOnCompleteListener(listener);
     }
 
     public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {

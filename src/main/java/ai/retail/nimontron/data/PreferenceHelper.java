@@ -61,8 +61,6 @@ public interface PreferenceHelper {
 
     void saveHistoryApiBaseUrlProd(String url);
 
-    String getHistoryApiBaseUrlProd();
-
     void saveImageUploadApiStatus(boolean state);
 
     boolean isImageUploadApiActive();

@@ -14,16 +14,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
 /**
  * Binding for R.layout.activity_dist_list_dialog, the district and sub-district pick list.
  */
 public abstract class ActivityDistListDialogBinding extends ViewDataBinding {
-  @NonNull
-  public final AppBarLayout appBarLayout;
-
   @NonNull
   public final MaterialButton btnBmccOk;
 
@@ -36,19 +32,14 @@ public abstract class ActivityDistListDialogBinding extends ViewDataBinding {
   @NonNull
   public final Toolbar toolbarBmccList;
 
-  @NonNull
-  public final View viewWideBorder;
-
   protected ActivityDistListDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBarLayout, MaterialButton btnBmccOk, EditText etSearchBkashOutletsCampaign,
-      RecyclerView recyclerviewDistDialogFragment, Toolbar toolbarBmccList, View viewWideBorder) {
+      MaterialButton btnBmccOk, EditText etSearchBkashOutletsCampaign,
+      RecyclerView recyclerviewDistDialogFragment, Toolbar toolbarBmccList) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBarLayout = appBarLayout;
     this.btnBmccOk = btnBmccOk;
     this.etSearchBkashOutletsCampaign = etSearchBkashOutletsCampaign;
     this.recyclerviewDistDialogFragment = recyclerviewDistDialogFragment;
     this.toolbarBmccList = toolbarBmccList;
-    this.viewWideBorder = viewWideBorder;
   }
 
   @NonNull

@@ -18,28 +18,24 @@ public class ActivityDistListDialogBindingImpl extends ActivityDistListDialogBin
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.app_bar_layout, 1);
-        sViewsWithIds.put(R.id.toolbar_bmcc_list, 2);
-        sViewsWithIds.put(R.id.et_search_bkash_outlets_campaign, 3);
-        sViewsWithIds.put(R.id.recyclerview_dist_dialog_fragment, 4);
-        sViewsWithIds.put(R.id.view_wide_border, 5);
-        sViewsWithIds.put(R.id.btn_bmcc_ok, 6);
+        sViewsWithIds.put(R.id.toolbar_bmcc_list, 1);
+        sViewsWithIds.put(R.id.et_search_bkash_outlets_campaign, 2);
+        sViewsWithIds.put(R.id.recyclerview_dist_dialog_fragment, 3);
+        sViewsWithIds.put(R.id.btn_bmcc_ok, 4);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityDistListDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityDistListDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
-            , (com.google.android.material.button.MaterialButton) bindings[6]
-            , (android.widget.EditText) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (androidx.appcompat.widget.Toolbar) bindings[2]
-            , (android.view.View) bindings[5]
+            , (com.google.android.material.button.MaterialButton) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.appcompat.widget.Toolbar) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,29 +5,15 @@ import ai.retail.nimontron.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for R.layout.activity_home, a toolbar over a fragment container.
- */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
-  @NonNull
-  public final FrameLayout baseFragment;
-
-  @NonNull
-  public final Toolbar toolbar;
-
-  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      FrameLayout baseFragment, Toolbar toolbar) {
+  protected ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.baseFragment = baseFragment;
-    this.toolbar = toolbar;
   }
 
   @NonNull

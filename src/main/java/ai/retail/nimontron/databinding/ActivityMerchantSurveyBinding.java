@@ -14,15 +14,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Binding for R.layout.activity_merchant_survey: toolbar, title and the fragment container.
  */
 public abstract class ActivityMerchantSurveyBinding extends ViewDataBinding {
-  @NonNull
-  public final AppBarLayout appBarMerchantSurvey;
-
   @NonNull
   public final FrameLayout baseFragment;
 
@@ -33,10 +29,8 @@ public abstract class ActivityMerchantSurveyBinding extends ViewDataBinding {
   public final TextView tvTitleMerchantSurvey;
 
   protected ActivityMerchantSurveyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBarMerchantSurvey, FrameLayout baseFragment, Toolbar toolbar,
-      TextView tvTitleMerchantSurvey) {
+      FrameLayout baseFragment, Toolbar toolbar, TextView tvTitleMerchantSurvey) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBarMerchantSurvey = appBarMerchantSurvey;
     this.baseFragment = baseFragment;
     this.toolbar = toolbar;
     this.tvTitleMerchantSurvey = tvTitleMerchantSurvey;

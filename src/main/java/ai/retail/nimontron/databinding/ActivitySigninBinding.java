@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binding for R.layout.activity_signin: the phone number field, bound both ways to signinModel, and the
@@ -28,18 +27,14 @@ public abstract class ActivitySigninBinding extends ViewDataBinding {
   @NonNull
   public final TextInputEditText etPhoneNumber;
 
-  @NonNull
-  public final TextInputLayout textInputLayoutPhoneNumber;
-
   @Bindable
   protected SignInModel mSigninModel;
 
   protected ActivitySigninBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton btnSignIn, TextInputEditText etPhoneNumber, TextInputLayout textInputLayoutPhoneNumber) {
+      MaterialButton btnSignIn, TextInputEditText etPhoneNumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSignIn = btnSignIn;
     this.etPhoneNumber = etPhoneNumber;
-    this.textInputLayoutPhoneNumber = textInputLayoutPhoneNumber;
   }
 
   public abstract void setSigninModel(@Nullable SignInModel signinModel);

@@ -23,8 +23,7 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.text_input_layout_phone_number, 3);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -47,13 +46,12 @@ public class ActivitySigninBindingImpl extends ActivitySigninBinding  {
     };
 
     public ActivitySigninBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivitySigninBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
-            , (com.google.android.material.textfield.TextInputLayout) bindings[3]
             );
         this.btnSignIn.setTag(null);
         this.etPhoneNumber.setTag(null);

@@ -10,19 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Binding for R.layout.activity_test, a single list.
- */
 public abstract class ActivityTestBinding extends ViewDataBinding {
-  @NonNull
-  public final RecyclerView recyclerView;
-
-  protected ActivityTestBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView) {
+  protected ActivityTestBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
   }
 
   @NonNull

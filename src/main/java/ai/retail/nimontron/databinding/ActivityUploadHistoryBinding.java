@@ -8,26 +8,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Binding for R.layout.activity_upload_history: toolbar and a list.
- */
 public abstract class ActivityUploadHistoryBinding extends ViewDataBinding {
-  @NonNull
-  public final RecyclerView recyclerView;
-
-  @NonNull
-  public final Toolbar toolbar;
-
-  protected ActivityUploadHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, Toolbar toolbar) {
+  protected ActivityUploadHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.toolbar = toolbar;
   }
 
   @NonNull

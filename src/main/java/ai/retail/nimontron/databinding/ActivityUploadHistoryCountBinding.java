@@ -5,29 +5,15 @@ import ai.retail.nimontron.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for R.layout.activity_upload_history_count: toolbar and a counter.
- */
 public abstract class ActivityUploadHistoryCountBinding extends ViewDataBinding {
-  @NonNull
-  public final Toolbar toolbar;
-
-  @NonNull
-  public final TextView tvUploadCount;
-
-  protected ActivityUploadHistoryCountBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Toolbar toolbar, TextView tvUploadCount) {
+  protected ActivityUploadHistoryCountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
-    this.tvUploadCount = tvUploadCount;
   }
 
   @NonNull

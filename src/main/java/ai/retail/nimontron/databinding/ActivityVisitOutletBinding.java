@@ -14,15 +14,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Binding for R.layout.activity_visit_outlet: toolbar, step title and the fragment container.
  */
 public abstract class ActivityVisitOutletBinding extends ViewDataBinding {
-  @NonNull
-  public final AppBarLayout appBarOutletVisit;
-
   @NonNull
   public final FrameLayout baseFragment;
 
@@ -33,10 +29,8 @@ public abstract class ActivityVisitOutletBinding extends ViewDataBinding {
   public final TextView tvTitleOutletVisit;
 
   protected ActivityVisitOutletBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBarOutletVisit, FrameLayout baseFragment, Toolbar toolbar,
-      TextView tvTitleOutletVisit) {
+      FrameLayout baseFragment, Toolbar toolbar, TextView tvTitleOutletVisit) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBarOutletVisit = appBarOutletVisit;
     this.baseFragment = baseFragment;
     this.toolbar = toolbar;
     this.tvTitleOutletVisit = tvTitleOutletVisit;

@@ -5,35 +5,15 @@ import ai.retail.nimontron.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.button.MaterialButton;
-
-/**
- * Binding for R.layout.fragment_bottom_sheet_already_in_followup: a sheet saying the outlet is
- * already in a follow-up schedule.
- */
 public abstract class FragmentBottomSheetAlreadyInFollowupBinding extends ViewDataBinding {
-  @NonNull
-  public final MaterialButton btnOk;
-
-  @NonNull
-  public final TextView tvDescription;
-
-  @NonNull
-  public final TextView tvTitle;
-
-  protected FragmentBottomSheetAlreadyInFollowupBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MaterialButton btnOk, TextView tvDescription, TextView tvTitle) {
+  protected FragmentBottomSheetAlreadyInFollowupBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnOk = btnOk;
-    this.tvDescription = tvDescription;
-    this.tvTitle = tvTitle;
   }
 
   @NonNull

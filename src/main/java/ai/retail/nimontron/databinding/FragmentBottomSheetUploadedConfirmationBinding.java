@@ -22,16 +22,12 @@ public abstract class FragmentBottomSheetUploadedConfirmationBinding extends Vie
   public final MaterialButton btnOk;
 
   @NonNull
-  public final TextView tvDescription;
-
-  @NonNull
   public final TextView tvTitle;
 
   protected FragmentBottomSheetUploadedConfirmationBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, MaterialButton btnOk, TextView tvDescription, TextView tvTitle) {
+      int _localFieldCount, MaterialButton btnOk, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnOk = btnOk;
-    this.tvDescription = tvDescription;
     this.tvTitle = tvTitle;
   }
 

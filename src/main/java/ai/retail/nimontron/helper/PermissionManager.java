@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat;
  */
 public class PermissionManager {
 
-    public static final int REQUEST_CODE_CAMERA = 101;
-    public static final int REQUEST_CODE_LOCATION = 102;
+    private static final int REQUEST_CODE_CAMERA = 101;
+    private static final int REQUEST_CODE_LOCATION = 102;
 
     public boolean hasCameraPermission(Activity activity) {
         return isGranted(activity, Manifest.permission.CAMERA);

@@ -454,11 +454,6 @@ public class DataManagerImpl implements DataManager {
     }
 
     @Override
-    public String getHistoryApiBaseUrlProd() {
-        return mPreferenceHelper.getHistoryApiBaseUrlProd();
-    }
-
-    @Override
     public void saveUserName(String userName) {
         mPreferenceHelper.saveUserName(userName);
     }

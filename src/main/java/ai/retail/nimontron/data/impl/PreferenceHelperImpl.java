@@ -174,11 +174,6 @@ public class PreferenceHelperImpl implements PreferenceHelper {
     }
 
     @Override
-    public String getHistoryApiBaseUrlProd() {
-        return mSP.getString(HISTORY_API_BASE_URL_PROD, "");
-    }
-
-    @Override
     public void saveUserName(String userName) {
         mSPE.putString(KEY_USER_NAME, userName);
         mSPE.apply();
