@@ -2,6 +2,7 @@ package ai.retail.nimontron;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,6 +47,10 @@ public class StartAndAccountTest extends AppTestBase {
     @Test
     public void signInByTheSentCodeOpensHomeAndSignOutReturnsToSignIn() {
         Activity verify = enterNumber("01700000001");
+        String first = PhoneAuthProvider.lastSentCode(AGENT);
+        find(verify, TextView.class, "Resend code").performClick();
+        idle();
+        assertNotEquals(first, PhoneAuthProvider.lastSentCode(AGENT));
         find(verify, PinView.class, null).setText(PhoneAuthProvider.lastSentCode(AGENT));
         find(verify, TextView.class, "Verify").performClick();
         idle();

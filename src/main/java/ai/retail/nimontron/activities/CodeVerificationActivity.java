@@ -32,6 +32,7 @@ public class CodeVerificationActivity extends BaseActivity<ActivityCodeVerificat
         mBinding.setCodeModel(mViewModel.getCodeModel());
 
         mBinding.btnVerifyCode.setOnClickListener(v -> mViewModel.verifyCode().observe(this, mSignInObserver));
+        mBinding.tvResendCode.setOnClickListener(v -> mViewModel.sendVerificationCode(mVerificationCallbacks));
         mBinding.tvLoginWithPassword.setOnClickListener(v -> {
             mViewModel.getCodeModel().setIs_password_mode_active(true);
             mViewModel.requestPassword().observe(this, resource -> {
