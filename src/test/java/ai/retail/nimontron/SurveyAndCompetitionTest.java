@@ -96,7 +96,7 @@ public class SurveyAndCompetitionTest extends FromHomeTestBase {
         assertEquals(1, backend.competitions().size());
         String node = "update_of_competition/" + AGENT + "/" + day(0, "yyyy/MM/dd") + "/" + COMPETITOR;
         assertTrue(String.valueOf(((Map<?, ?>) read(node)).get("outlet_image")).startsWith(backend.url() + "files/"));
-        assertEquals(0, savedCompetitions(competition).size());
+        waitForSavedCompetitions(competition, 0);
     }
 
     @Test
@@ -104,7 +104,7 @@ public class SurveyAndCompetitionTest extends FromHomeTestBase {
         CompetitionUpdateActivity competition = fillCompetition();
         shadowOf((ConnectivityManager) competition.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         competition.findViewById(R.id.btn_upload).performClick();
-        assertEquals(1, savedCompetitions(competition).size());
+        waitForSavedCompetitions(competition, 1);
         assertEquals(0, backend.competitions().size());
     }
 
@@ -126,13 +126,12 @@ public class SurveyAndCompetitionTest extends FromHomeTestBase {
         return competition;
     }
 
-    /** The rows of competition_table not uploaded yet for the competitor, read through the app's view model. */
-    private static List<?> savedCompetitions(CompetitionUpdateActivity competition) {
+    /** Waits until competition_table, read through the app's view model, holds that many rows not uploaded yet for the competitor. */
+    private static void waitForSavedCompetitions(CompetitionUpdateActivity competition, int count) {
         LiveData<? extends List<?>> rows = new ViewModelProvider(competition).get(CompetitionUpdateViewModel.class).getCompetition(COMPETITOR);
         Observer<Object> keep = x -> { };
         rows.observeForever(keep);
-        waitFor("competition_table", () -> rows.getValue() != null);
-        return rows.getValue();
+        waitFor(count + " saved rows in competition_table", () -> rows.getValue() != null && rows.getValue().size() == count);
     }
 
     private static void type(Activity activity, int id, String text) {
