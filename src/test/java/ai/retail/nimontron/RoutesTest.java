@@ -92,9 +92,9 @@ public class RoutesTest extends FromHomeTestBase {
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** The route lists one outlet first; tapping it starts its visit. */
+    /** The route lists one outlet, once the list has taken it in; tapping it starts its visit. */
     private static void assertVisit(Activity route, RecyclerView rv, String outletId, callFlowEnum flow) {
-        assertEquals(1, rv.getAdapter().getItemCount());
+        waitFor("the route's one outlet", () -> rv.getAdapter().getItemCount() == 1);
         clickRow(rv, 0);
         Intent visit = shadowOf(route).getNextStartedActivity();
         assertEquals(OutletVisitActivity.class.getName(), visit.getComponent().getClassName());
