@@ -114,7 +114,9 @@ public class HomeScreensTest extends FromHomeTestBase {
             acquisitions.findViewById(id).performClick();
         idle();
         RecyclerView later = list(acquisitions.getWindow().getDecorView(), R.id.outlet_list_rv);
-        assertEquals(1, later.getAdapter().getItemCount());
+        // The list takes in each day's outlets off the main thread, so today's may still show for a moment.
+        waitFor("the later appointment alone", () -> later.getAdapter().getItemCount() == 1
+                && visibleTexts(list(acquisitions.getWindow().getDecorView(), R.id.outlet_list_rv)).contains("Later Shop"));
         clickRow(later, 0);
         Fragment calendar = acquisitions.getSupportFragmentManager().getFragments().get(1);
         String sheet = "Bottom Sheet Dialog Fragment rescheduling";
