@@ -57,6 +57,7 @@ public class ActivationRouteActivity extends BaseActivity<ActivityActivationRout
     private Handler mHandler;
     private final Map<String, Boolean> mOutletStatusMap = new HashMap<>();
     private List<MyAcquisitionList> mOutletModels = new ArrayList<>();
+    private List<MyAcquisitionList> mAllOutletModels = new ArrayList<>();
 
     @Override
     protected int getLayoutRes() {
@@ -116,7 +117,7 @@ public class ActivationRouteActivity extends BaseActivity<ActivityActivationRout
                 //set on viewModel variable
                 mViewModel.setMyActivationList(callPlanlistResource.data);
                 //get local copy
-                mOutletModels.addAll(mViewModel.getMyActivationList());
+                mAllOutletModels = new ArrayList<>(mViewModel.getMyActivationList());
                 submitOutletList();
                 break;
 
@@ -129,15 +130,14 @@ public class ActivationRouteActivity extends BaseActivity<ActivityActivationRout
     // Keeps only unsaved outlets whose status is 0
     private void submitOutletList() {
         ArrayList<MyAcquisitionList> temp = new ArrayList<>();
-        for (MyAcquisitionList model : mOutletModels) {
+        for (MyAcquisitionList model : mAllOutletModels) {
             if (mOutletStatusMap.containsKey(model.getOutlet_id()))
                 continue;
 
             if (model.getStatus() == 0)
                 temp.add(model);
         }
-        mOutletModels.clear();
-        mOutletModels.addAll(temp);
+        mOutletModels = temp;
 
         mActivationRouteListAdapter.submitList(mOutletModels);
     }
