@@ -127,7 +127,7 @@ public class HelplineActivity extends BaseActivity<ActivityHelplineBinding, Help
     }
 
     /**
-     * The description must be at least 152 characters long, or setSpan throws. The shown number
+     * Characters 79 to 152 of the description are bold, as far as the description reaches. The shown number
      * drops its first three characters, so "+8801..." is shown as "01...". A shorter number gives
      * an empty string.
      */
@@ -140,7 +140,9 @@ public class HelplineActivity extends BaseActivity<ActivityHelplineBinding, Help
 
         SpannableString spannableString = new SpannableString(mViewModel.getHelpline().getDescription());
 
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD),79,152, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        if (spannableString.length() > 79) {
+            spannableString.setSpan(new StyleSpan(Typeface.BOLD),79,Math.min(152, spannableString.length()), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        }
 
         mBinding.tvHelpLineNumber.setText(phone.toString());
         mBinding.tvHelpLineDescription.setText(spannableString);
