@@ -159,7 +159,7 @@ public class LeaderBoardActivity extends BaseActivity<ActivityLeaderboardBinding
 						break;
 					case ERROR:
 						// Token rejected: generate a new one and retry
-						if (mdoScoreResource.message.equalsIgnoreCase("403")) {
+						if ("403".equalsIgnoreCase(mdoScoreResource.message)) {
 							try {
 
 								String userName = mViewModel.getUserName();
@@ -202,6 +202,9 @@ public class LeaderBoardActivity extends BaseActivity<ActivityLeaderboardBinding
 								e.printStackTrace();
 
 							}
+						} else {
+							cancelProgressDialog();
+							CommonTasks.showToast(LeaderBoardActivity.this, mdoScoreResource.message);
 						}
 						break;
 				}
