@@ -579,6 +579,7 @@ public class OutletVisitActivity extends BaseActivity<ActivityVisitOutletBinding
 
             case REGULAR:
                 mViewModel.getmOutletAcquisitionUploadModel().setCallType("regular");
+                mSearchTokenRefreshed = false;
                 final String accessToken = CommonTasks.genAccessToken(mViewModel.getApiToken());
                 final LiveData<Resource<SearchedOutlet>> searchedData;
                 if (!accessToken.isEmpty()) {
@@ -1503,6 +1504,7 @@ public class OutletVisitActivity extends BaseActivity<ActivityVisitOutletBinding
     private void subscribeToDb() {
         // The rows are handed on once: Room can deliver the saved row again when it notices the
         // insert, and a second delivery would publish the same call twice.
+        mRowsHandedOn = false;
         mViewModel.getAcquisition(mViewModel.getmMyAcquisitionList().getOutlet_id()).observe(this, entities -> {
             if (!ListUtils.isEmpty(entities) && !mRowsHandedOn) {
                 mRowsHandedOn = true;
@@ -1555,6 +1557,7 @@ public class OutletVisitActivity extends BaseActivity<ActivityVisitOutletBinding
 
     private int count = 0;
     private boolean mRowsHandedOn = false;
+    private boolean mSearchTokenRefreshed = false;
 
     private void uploadOutletInfo(AcquisitionEntity entity) {
         // The progress dialog is closed first, whatever the result.
@@ -1756,6 +1759,7 @@ public class OutletVisitActivity extends BaseActivity<ActivityVisitOutletBinding
     public void onProceedToPreviewExistingOrAcquisition() {
         // If there is no usable token, a new one is fetched first and the search then runs with
         // it.
+        mSearchTokenRefreshed = false;
         final String accessToken = CommonTasks.genAccessToken(mViewModel.getApiToken());
         final LiveData<Resource<SearchedOutlet>> searchedData;
         if (!accessToken.isEmpty()) {
@@ -1828,7 +1832,9 @@ public class OutletVisitActivity extends BaseActivity<ActivityVisitOutletBinding
                 case ERROR:
 
                     cancelProgressDialog();
-                    if (searchedOutletResource.message.equalsIgnoreCase("403")) {
+                    // A second 403 for the same search is shown instead of fetching yet another token.
+                    if (searchedOutletResource.message.equalsIgnoreCase("403") && !mSearchTokenRefreshed) {
+                        mSearchTokenRefreshed = true;
                         try {
                             final String email = mViewModel.getUserName();
                             final String password = mViewModel.getPassword();
