@@ -63,6 +63,7 @@ public class RegularRouteActivity extends BaseActivity<ActivityActivationRouteBi
     FirebaseUser mFirebaseUser;
     private Handler mHandler;
     private String mSearchKey = null;
+    private boolean mSearchTokenRefreshed = false;
     private boolean isScrolling = false;
     private LinearLayoutManager manager;
 
@@ -342,6 +343,7 @@ public class RegularRouteActivity extends BaseActivity<ActivityActivationRouteBi
             if (CommonTasks.isOnline(this)) {
                 CommonTasks.hideSoftKeyboard(this);
                 if (CommonTasks.validatePhoneNumber(mBinding.etPhoneNumberGlobal.getText().toString())) {
+                    mSearchTokenRefreshed = false;
                     String apiToken = CommonTasks.genAccessToken(mViewModel.getApiToken());
                     // An empty token means none is stored yet. A new one is made from the saved
                     // credentials and saved before the search is sent.
@@ -790,7 +792,8 @@ public class RegularRouteActivity extends BaseActivity<ActivityActivationRouteBi
                     break;
                 case ERROR:
                     // A 403 means the API token is no longer valid: fetch a new one and search again
-                    if (searchedOutletResource.message.equalsIgnoreCase("403")) {
+                    if (searchedOutletResource.message.equalsIgnoreCase("403") && !mSearchTokenRefreshed) {
+                        mSearchTokenRefreshed = true;
 
                         try {
                             String username = mViewModel.getUserName();
@@ -802,8 +805,8 @@ public class RegularRouteActivity extends BaseActivity<ActivityActivationRouteBi
 
                                     case SUCCESS: {
                                         mViewModel.saveApiToken(atr.data.getAccess());
-                                        // The retry reuses this same observer, so a second 403
-                                        // leads to another token request and another retry.
+                                        // The retry reuses this same observer. A second 403 for
+                                        // the same search is reported as not found.
                                         mViewModel.searchOutlet(CommonTasks.genAccessToken(mViewModel.getApiToken()), "+88" + mBinding.etPhoneNumberGlobal.getText().toString()).observe(RegularRouteActivity.this, mSearchOutletObserver);
 
                                         break;
