@@ -156,9 +156,9 @@ public class SpotCodeDialogActivity extends AppCompatActivity implements SpotCod
     private ArrayList<SpotCodeModel> searchSpotCode() {
         // With the search cleared, carry a selection made in a filtered list over to the full list
         if (mSearchKey.isEmpty() && mSpotCodeListUpdated != null) {
-            // If no flagged entry is found, the empty value matches no code, so every entry ends
-            // up unflagged.
-            String prevValueChecked = "";
+            // If no flagged entry is found, the current pick is kept; with no pick the empty value
+            // matches no code, so every entry ends up unflagged.
+            String prevValueChecked = mSpotCodeModel != null ? mSpotCodeModel.getSpot_code() : "";
             // Scans to the end, so if several stored entries are flagged, the last one wins.
             for (SpotCodeModel r : mSpotCodeListUpdated) {
                 if(r.isFav()){
