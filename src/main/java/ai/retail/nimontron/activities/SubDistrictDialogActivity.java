@@ -149,9 +149,9 @@ public class SubDistrictDialogActivity extends AppCompatActivity implements Dist
     private ArrayList<DistrictModel> searchBMCC() {
         // With the search cleared, carry a selection made in a filtered list over to the full list
         if (mSearchKey.isEmpty() && mDistListUpdated != null) {
-            String prevValueChecked = "";
-            // The last checked entry found wins; if none is found, the empty name matches nothing,
-            // so every district is unchecked.
+            String prevValueChecked = mDistrictModel != null ? mDistrictModel.getDist_name() : "";
+            // The last checked entry found wins; if none is found, the last clicked district stays
+            // checked, or with no click yet every district is unchecked.
             for (DistrictModel r : mDistListUpdated) {
                 if(r.isChecked()){
                     prevValueChecked = r.getDist_name();
