@@ -55,6 +55,10 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
     private String mSearchKey;
     private Handler mHandler;
     private List<HistoryDataModel> mOutletModels = new ArrayList<>();
+    /**
+     * Counts history loads; only the observers of the latest load update the screen.
+     */
+    private int mHistoryRequestId;
     MyAcquisitionCalendarListAdapter mMyAcquisitionListAdapter;
     @Inject
     FirebaseAuth mFirebaseAuth;
@@ -124,6 +128,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
      */
     private void getMyAcquisitionList() {
         setDefaultView();
+        final int requestId = ++mHistoryRequestId;
         // Records today as the selected tab so that the view model's selection matches what is
         // being loaded.
         mViewModel.getCalenderTabModel().setDate(CommonTasks.getCurrentDate());
@@ -141,6 +146,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
                     CommonTasks.getCurrentYear())
                     .observe(this,
                             resource -> {
+                                if (requestId != mHistoryRequestId) return;
                                 switch (resource.status) {
                                     case SUCCESS:
                                         // A fresh list is made on each success so the old results
@@ -180,6 +186,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
                                                                             CommonTasks.getCurrentYear())
                                                                             .observe(UpdatedHistoryActivity.this,
                                                                                     response -> {
+                                                                                        if (requestId != mHistoryRequestId) return;
                                                                                         switch (response.status) {
                                                                                             case SUCCESS:
                                                                                                 mOutletModels = new ArrayList<>();
@@ -235,6 +242,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
                                             CommonTasks.getCurrentYear())
                                             .observe(UpdatedHistoryActivity.this,
                                                     response -> {
+                                                        if (requestId != mHistoryRequestId) return;
                                                         switch (response.status) {
                                                             case SUCCESS:
                                                                 mOutletModels = new ArrayList<>();
@@ -449,6 +457,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
      */
     private void getFromCalendarMyAcquisitionList(String date, String month, String year) {
         setDefaultView();
+        final int requestId = ++mHistoryRequestId;
         String token = CommonTasks.genAccessToken(mViewModel.getApiToken());
         if (!token.isEmpty()) {
             mViewModel.getPreviousHistoryListUsingApi(
@@ -459,6 +468,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
                     year)
                     .observe(this,
                             resource -> {
+                                if (requestId != mHistoryRequestId) return;
                                 switch (resource.status) {
                                     case SUCCESS:
                                         mOutletModels = new ArrayList<>();
@@ -490,6 +500,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
                                                                             month,
                                                                             year)
                                                                             .observe(UpdatedHistoryActivity.this, response -> {
+                                                                                if (requestId != mHistoryRequestId) return;
                                                                                 switch (response.status) {
                                                                                     case SUCCESS:
                                                                                         mOutletModels = new ArrayList<>();
@@ -551,6 +562,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
                                             year)
                                             .observe(UpdatedHistoryActivity.this,
                                                     response -> {
+                                                        if (requestId != mHistoryRequestId) return;
                                                         switch (response.status) {
                                                             case SUCCESS:
                                                                 mOutletModels = new ArrayList<>();
