@@ -30,13 +30,14 @@ public class ActivationRouteViewHolder extends RecyclerView.ViewHolder
     }
 
     /**
-     * Binding always sets the model first; the early returns below then leave the last-visit date
-     * and wallet colours as they were from the previously bound row.
+     * Binding always sets the model first and hides the last-visit date; the early returns below
+     * then leave the wallet colours as they were from the previously bound row.
      */
     public void bindTo(MyAcquisitionList myAcquisition) {
         mMyAcquisition = myAcquisition;
         mBinding.cardViewHistory.setCardElevation(0);
         mBinding.setModel(mMyAcquisition);
+        mBinding.tvLastVisitDate.setVisibility(View.GONE);
 
         // A row with no outlet details or no acquisition model stops here, so the later getters
         // never see null.
