@@ -51,10 +51,13 @@ public class CompanyListViewHolder extends RecyclerView.ViewHolder implements Vi
             mBinding.tvPartner.setVisibility(View.GONE);
         }
 
-        // With no image the previous row's picture is not cleared, so a recycled view may keep an
-        // older logo.
+        // With no image the previous row's picture and any pending load are cleared, so a recycled
+        // view does not keep an older logo.
         if (mCompanyListModel.getImage() != null && !mCompanyListModel.getImage().isEmpty()) {
             Glide.with(mContext).load(mCompanyListModel.getImage()).into(mBinding.circleImageViewCompany);
+        } else {
+            Glide.with(mContext).clear(mBinding.circleImageViewCompany);
+            mBinding.circleImageViewCompany.setImageDrawable(null);
         }
     }
 
