@@ -43,10 +43,12 @@ public class MyAcquisitionCalendarViewHolder extends RecyclerView.ViewHolder
         this.mMyAcquisition = myAcquisitionList;
         mBinding.setModel(myAcquisitionList);
         mBinding.itemDivider.setCardElevation(0);
-        // The last visit date is set only when an acquisition exists; otherwise the recycled view
-        // keeps the previous row's date text.
+        // The last visit date is set only when an acquisition exists; otherwise it is cleared so
+        // the recycled view does not keep the previous row's date text.
         if (mMyAcquisition.getOutletDetailsModel().getAcquisitionModel() != null)
             mBinding.tvLastVisitDate.setText(CommonTasks.getDateInformalFromTimestamp(mMyAcquisition.getOutletDetailsModel().getAcquisitionModel().getCall_end_timestamp(),mContext));
+        else
+            mBinding.tvLastVisitDate.setText("");
 
         // Colors change only when a wallet type is present, so rows without one may show a
         // recycled row's colors.
