@@ -40,7 +40,7 @@ public class RegularRouteViewHolder extends RecyclerView.ViewHolder implements V
 
     /**
      * Binds one row. Returns early when the outlet details or the acquisition model is missing,
-     * which leaves every field after the model binding as the recycled view last had it.
+     * after clearing the fields that the recycled view may still carry.
      */
     public void bindTo(MyAcquisitionList myAcquisition) throws ParseException {
         {
@@ -49,8 +49,10 @@ public class RegularRouteViewHolder extends RecyclerView.ViewHolder implements V
             mBinding.setModel(mMyAcquisition);
 
             if (mMyAcquisition.getOutletDetailsModel() == null) {
+                clearRow();
                 return;
             } else if (mMyAcquisition.getOutletDetailsModel().getAcquisitionModel() == null) {
+                clearRow();
                 return;
             }
 
@@ -169,6 +171,23 @@ public class RegularRouteViewHolder extends RecyclerView.ViewHolder implements V
                 mBinding.tvOutletType.setText(CommonTasks.getMerchantBngRid(mMyAcquisition.getOutletDetailsModel().getAcquisitionModel().getWallet_type()));
             }
         }
+    }
+
+    private void clearRow() {
+        mBinding.tvCampaign.setVisibility(View.GONE);
+        mBinding.textViewCaptionLatestTransactionStatus.setVisibility(View.GONE);
+        mBinding.linearLayoutLatestTransactionStatus.setVisibility(View.GONE);
+        mBinding.ivTransactionIcon.setVisibility(View.GONE);
+        mBinding.ivStatus.setVisibility(View.GONE);
+        mBinding.tvOutletName.setText("");
+        mBinding.tvWalletNumber.setText("");
+        mBinding.tvOutletAddress.setText("");
+        mBinding.tvSpotCode.setVisibility(View.GONE);
+        mBinding.tvSpotName.setVisibility(View.GONE);
+        mBinding.ivSpotIcon.setVisibility(View.GONE);
+        mBinding.itemDivider.setVisibility(View.GONE);
+        mBinding.ivOutletType.setVisibility(View.GONE);
+        mBinding.tvOutletType.setVisibility(View.GONE);
     }
 
     @Override
