@@ -72,6 +72,11 @@ public class ItemViewerBmccListBindingImpl extends ItemViewerBmccListBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Clearing the flag is the only effect, so hasPendingBindings reports false after a pass.
     synchronized(this) {
