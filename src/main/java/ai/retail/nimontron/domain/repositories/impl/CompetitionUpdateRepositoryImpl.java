@@ -271,9 +271,9 @@ public class CompetitionUpdateRepositoryImpl implements CompetitionUpdateReposit
                             mDeletingList.put(key, value);
                             uploadAllCallsImageRec(uriWithName, mUriList, mDeletingList, context);
                         }else{
-                            // On a non-2xx response nothing is removed, so the same entry is
-                            // uploaded again; a server that keeps rejecting it loops without end.
-                            uploadAllCallsImageRec(uriWithName, mUriList, mDeletingList, context);
+                            // On a non-2xx response the chain ends with an error; nothing is
+                            // removed from uriWithName and nothing is deleted.
+                            mLiveAllCallsImages.setValue(Resource.error("Something went wrong. Try again later", null));
                         }
                     }
 
