@@ -99,7 +99,7 @@ public class HistoryRepositoryImpl implements HistoryRepository {
     }
     @Override
     public LiveData<Resource<ArrayList<HistoryDataModel>>> getPreviousHistoryListUsingApi(String userId, String mobNumber, String previousDateTime, String currentDateTime, String dcrType) {
-        historyData = new MutableLiveData<>();
+        MutableLiveData<Resource<ArrayList<HistoryDataModel>>> historyData = this.historyData = new MutableLiveData<>();
         historyData.setValue(Resource.loading(null));
         mCallHistoryService.getCurrentHistory(userId,dcrType,currentDateTime,previousDateTime, CommonTasks.replacePhonePrefix(mobNumber)).enqueue(new Callback<ArrayList<HistoryDataModel>>() {
             @Override
