@@ -59,9 +59,9 @@ public class HomeRepositoryImpl implements HomeRepository {
     private final ExecutorService mDiskIOExecutor;
     private final AttendanceService mAttendanceService;
     /**
-     * Replaced by a new instance on every call to getPreviousHistoryListUsingApi. The callback
-     * writes to this field, not to a captured local, so a reply from an older request lands on
-     * whichever instance is current when it arrives.
+     * Replaced by a new instance on every call to getPreviousHistoryListUsingApi. Each callback
+     * writes to the instance created for its own request, so a reply from an older request only
+     * reaches the LiveData that was returned for that request.
      */
     private MutableLiveData<Resource<ArrayList<HistoryDataModel>>> historyData;
 
@@ -362,7 +362,8 @@ public class HomeRepositoryImpl implements HomeRepository {
 
     @Override
     public LiveData<Resource<ArrayList<HistoryDataModel>>> getPreviousHistoryListUsingApi(String userId) {
-        historyData = new MutableLiveData<>();
+        MutableLiveData<Resource<ArrayList<HistoryDataModel>>> liveHistory = new MutableLiveData<>();
+        historyData = liveHistory;
         historyData.setValue(Resource.loading(null));
 
         // The stored API token is transformed by genAccessToken before it is sent. The raw stored
@@ -381,20 +382,20 @@ public class HomeRepositoryImpl implements HomeRepository {
             @Override
             public void onResponse(Call<ArrayList<HistoryDataModel>> call, Response<ArrayList<HistoryDataModel>> response) {
                 if(response.isSuccessful()) {
-                    historyData.setValue(Resource.success(response.body()));
+                    liveHistory.setValue(Resource.success(response.body()));
                 } else if(response.code() == 403) {
                     // The code arrives as a literal "403" here, while the other methods use
                     // String.valueOf. Both produce the same text for callers that compare against
                     // it.
-                    historyData.setValue(Resource.error("403", null));
+                    liveHistory.setValue(Resource.error("403", null));
                 } else {
-                    historyData.setValue(Resource.error("Something went wrong. Try again later", null));
+                    liveHistory.setValue(Resource.error("Something went wrong. Try again later", null));
                 }
             }
 
             @Override
             public void onFailure(Call<ArrayList<HistoryDataModel>> call, Throwable t) {
-                historyData.setValue(Resource.error("Something went wrong. Try again later", null));
+                liveHistory.setValue(Resource.error("Something went wrong. Try again later", null));
             }
         });
 
