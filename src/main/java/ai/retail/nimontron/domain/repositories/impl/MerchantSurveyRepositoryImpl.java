@@ -186,10 +186,9 @@ public class MerchantSurveyRepositoryImpl implements MerchantSurveyRepository {
                         imageOnDeviceComplete.put(serialNo, imageDir);
                         uploadAllCallsImageRec(oldImageMap, newImagePathComplete, imageOnDeviceComplete,context);
                     } else {
-                        // A non-2xx response recurses without removing the entry, so the same
-                        // image is sent again. This repeats for as long as the server keeps
-                        // rejecting it.
-                        uploadAllCallsImageRec(oldImageMap, newImagePathComplete, imageOnDeviceComplete,context);
+                        // A non-2xx response ends the chain with an error. The entry stays in
+                        // the caller's map so the image can be sent again later.
+                        mLiveAllCallsImages.setValue(Resource.error("Something went wrong. Try again later"));
 
                     }
                 }
