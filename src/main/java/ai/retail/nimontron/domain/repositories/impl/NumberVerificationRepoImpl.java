@@ -87,7 +87,7 @@ public class NumberVerificationRepoImpl implements NumberVerificationRepo {
         mCustomAuthApiService.login(new LoginUserPassword(phoneNumber, password)).enqueue(new Callback<AuthResponse>() {
             @Override
             public void onResponse(Call<AuthResponse> call, Response<AuthResponse> response) {
-                if (response.isSuccessful() && response.body() != null) {
+                if (response.isSuccessful() && response.body() != null && response.body().getToken() != null) {
                     signIn(mFirebaseAuth.signInWithCustomToken(response.body().getToken()), "Wrong password", liveUser);
                 } else {
                     liveUser.setValue(Resource.error("Wrong password"));
