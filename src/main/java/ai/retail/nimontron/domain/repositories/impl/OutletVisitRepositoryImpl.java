@@ -427,10 +427,10 @@ public class OutletVisitRepositoryImpl implements OutletVisitRepository {
                                         filePaths.put(key, path);
                                         uploadAllCallsImageRec(imagesMap, previouslyUploadedUrl, filePaths, context);
                                     } else {
-                                        // On a non-2xx response the key stays in the map, so the
-                                        // same image is attempted again. Repeated rejections keep
-                                        // retrying with no limit.
-                                        uploadAllCallsImageRec(imagesMap, previouslyUploadedUrl, filePaths, context);
+                                        // A non-2xx response stops the sequence with an error. The
+                                        // key stays in the map and the remaining images are left
+                                        // unsent.
+                                        mLiveAllCallsImages.setValue(Resource.error("Something went wrong. Try again later", null));
                                     }
                                 }
 
