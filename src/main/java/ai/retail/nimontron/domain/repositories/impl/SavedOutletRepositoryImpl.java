@@ -177,10 +177,9 @@ public class SavedOutletRepositoryImpl implements SavedOutletRepository {
                             deletedFilePaths.put(key, localPath);
                             uploadAllCallsImageRec(img, allFileName, deletedFilePaths, context);
                         } else {
-                            // On an unsuccessful HTTP status the entry stays in the map, so the
-                            // recursion picks up the same entry again. This repeats for as long as
-                            // the server keeps rejecting it.
-                            uploadAllCallsImageRec(img, allFileName, deletedFilePaths, context);
+                            // On an unsuccessful HTTP status the entry stays in the map and the
+                            // batch stops with an error; nothing from this run is deleted.
+                            mLiveAllCallsImages.setValue(Resource.error("Something went wrong. Try again later", null));
                         }
                     }
 
