@@ -42,7 +42,7 @@ public class CloudFirestoreReferencesImpl implements CloudFirestoreReferences {
                         .addOnCompleteListener(task -> {
                             if (task.isSuccessful()) {
                                 // Skips emitting after the subscriber has disposed; the failure
-                                // branch below has no such check.
+                                // branch below uses tryOnError for the same reason.
                                 if (!emitter.isDisposed()) {
                                     Map<String, Object> mValuesMap = new HashMap<>();
                                     // A successful task with no result throws here, inside the
@@ -61,7 +61,7 @@ public class CloudFirestoreReferencesImpl implements CloudFirestoreReferences {
                                 Log.w("FirebaseRemoteConfig", "Error getting documents.", task.getException());
                                 // The original exception is only logged; subscribers get a generic
                                 // FirebaseException without the cause.
-                                emitter.onError(new FirebaseException("Something went wrong"));
+                                emitter.tryOnError(new FirebaseException("Something went wrong"));
                             }
                         }));
         // The Firestore listener still runs on the main thread by default, so subscribeOn only
