@@ -49,6 +49,14 @@ public class FirebaseDatabase {
         deliver(r, query.snapshot(mRoot));
     }
 
+    /** Drops the listener's registrations at that path, so nothing more is delivered to it there. */
+    synchronized void unlisten(List<String> path, ValueEventListener listener) {
+        for (Registration r : mRegistrations) {
+            if (r.listener == listener && r.query.path.equals(path)) r.active = false;
+        }
+        mRegistrations.removeIf(r -> !r.active);
+    }
+
     static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }

@@ -44,6 +44,10 @@ public class Query {
         db.listen(this, listener, true);
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        db.unlisten(path, listener);
+    }
+
     @SuppressWarnings("unchecked")
     DataSnapshot snapshot(Object root) {
         Object node = root;

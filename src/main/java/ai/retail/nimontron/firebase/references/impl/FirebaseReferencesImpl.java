@@ -161,6 +161,15 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     private final MutableLiveData<Resource<Map<String, Long>>> mLiveMDoCallTargets = new MutableLiveData<>();
 
     private final DatabaseReference mDatabaseReference;
+    private DatabaseReference mScheduleRef;
+    private ValueEventListener mScheduleListener;
+    private final Map<String, ValueEventListener> mScheduleOutletListeners = new HashMap<>();
+    private DatabaseReference mTodayScheduleRef;
+    private ValueEventListener mTodayScheduleListener;
+    private final Map<String, ValueEventListener> mTodayScheduleOutletListeners = new HashMap<>();
+    private DatabaseReference mMerchandiserRef;
+    private ValueEventListener mMerchandiserListener;
+    private final Map<DatabaseReference, ValueEventListener> mMerchandiserChildListeners = new HashMap<>();
 
     /**
      * All node paths are resolved under this reference, so it has to point at the database root
@@ -173,7 +182,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     @Override
     public LiveData<Resource<ArrayList<MyAcquisitionList>>> getScheduledAcquisitionList(String userId, String date, String month, String year) {
         mLiveScheduleAcquisitionList.setValue(Resource.loading(null));
-        mDatabaseReference.child(NODE_MERCHANDISERS).child(userId).child(NODE_ROUTE).child(year).child(month).child(date).child(NODE_OUTLETS).addValueEventListener(new ValueEventListener() {
+        if (mScheduleRef != null) mScheduleRef.removeEventListener(mScheduleListener);
+        mScheduleRef = mDatabaseReference.child(NODE_MERCHANDISERS).child(userId).child(NODE_ROUTE).child(year).child(month).child(date).child(NODE_OUTLETS);
+        mScheduleListener = mScheduleRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 ArrayList<MyAcquisitionList> dataSet = new ArrayList<>();
@@ -207,7 +218,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     @Override
     public LiveData<Resource<ArrayList<MyAcquisitionList>>> getTodayScheduledAcquisitionList(String userId, String date, String month, String year) {
         mLiveTodayScheduleAcquisitionList.setValue(Resource.loading(null));
-        mDatabaseReference.child(NODE_MERCHANDISERS).child(userId).child(NODE_ROUTE).child(year).child(month).child(date).child(NODE_OUTLETS).addValueEventListener(new ValueEventListener() {
+        if (mTodayScheduleRef != null) mTodayScheduleRef.removeEventListener(mTodayScheduleListener);
+        mTodayScheduleRef = mDatabaseReference.child(NODE_MERCHANDISERS).child(userId).child(NODE_ROUTE).child(year).child(month).child(date).child(NODE_OUTLETS);
+        mTodayScheduleListener = mTodayScheduleRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 ArrayList<MyAcquisitionList> dataSet = new ArrayList<>();
@@ -238,6 +251,10 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
      * fire to complete the load.
      */
     private void getAcquisition(ArrayList<MyAcquisitionList> dataSet) {
+        for (Map.Entry<String, ValueEventListener> listenerEntry : mScheduleOutletListeners.entrySet()) {
+            mDatabaseReference.child(NODE_OUTLETS_INFO).child(listenerEntry.getKey()).removeEventListener(listenerEntry.getValue());
+        }
+        mScheduleOutletListeners.clear();
         if (ListUtils.isEmpty(dataSet)) {
             Log.i("dataSet", dataSet.toString());
             mLiveScheduleAcquisitionList.setValue(Resource.success(dataSet));
@@ -249,6 +266,10 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     }
 
     private void getTodayAcquisition(ArrayList<MyAcquisitionList> dataSet) {
+        for (Map.Entry<String, ValueEventListener> listenerEntry : mTodayScheduleOutletListeners.entrySet()) {
+            mDatabaseReference.child(NODE_OUTLETS_INFO).child(listenerEntry.getKey()).removeEventListener(listenerEntry.getValue());
+        }
+        mTodayScheduleOutletListeners.clear();
         if (ListUtils.isEmpty(dataSet)) {
             Log.i("dataSet", dataSet.toString());
             mLiveTodayScheduleAcquisitionList.setValue(Resource.success(dataSet));
@@ -267,10 +288,11 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                 AcquisitionRecursionModel acquisitionRecursionModel) {
 
         for (MyAcquisitionList myAcquisitionList : acquisitionRecursionModel.getAcquisitionModels()) {
-            // These listeners stay attached. A later change to any outlet re-runs its callback,
+            // These listeners stay attached until getAcquisition runs again. A later change to any
+            // outlet re-runs its callback,
             // pushes the counter past the total and, because the check is <=, republishes the list
             // again.
-            databaseReference.child(myAcquisitionList.getOutlet_id()).addValueEventListener(new ValueEventListener() {
+            mScheduleOutletListeners.put(myAcquisitionList.getOutlet_id(), databaseReference.child(myAcquisitionList.getOutlet_id()).addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // A fresh details object is created on every callback, so the last received
@@ -298,7 +320,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
 
                     }
                 }
-            });
+            }));
         }
     }
 
@@ -309,7 +331,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                         AcquisitionRecursionModel acquisitionRecursionModel) {
 
         for (MyAcquisitionList myAcquisitionList : acquisitionRecursionModel.getAcquisitionModels()) {
-            databaseReference.child(myAcquisitionList.getOutlet_id()).addValueEventListener(new ValueEventListener() {
+            mTodayScheduleOutletListeners.put(myAcquisitionList.getOutlet_id(), databaseReference.child(myAcquisitionList.getOutlet_id()).addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     myAcquisitionList.setOutletDetailsModel(new OutletDetailsModel());
@@ -333,7 +355,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
 
                     }
                 }
-            });
+            }));
         }
     }
 
@@ -366,13 +388,19 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     public LiveData<Resource<Merchandiser>> getMerchandiserInfo(final String userID) {
         mLiveMerchandiser.setValue(Resource.loading(null));
         final DatabaseReference merchandiserRef = mDatabaseReference.child(NODE_MERCHANDISERS).child(userID);
-        merchandiserRef.addValueEventListener(new ValueEventListener() {
+        if (mMerchandiserRef != null) mMerchandiserRef.removeEventListener(mMerchandiserListener);
+        mMerchandiserRef = merchandiserRef;
+        mMerchandiserListener = merchandiserRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                for (Map.Entry<DatabaseReference, ValueEventListener> listenerEntry : mMerchandiserChildListeners.entrySet()) {
+                    listenerEntry.getKey().removeEventListener(listenerEntry.getValue());
+                }
+                mMerchandiserChildListeners.clear();
                 if (dataSnapshot.exists()) {
-                    // This inner listener is attached inside the outer onDataChange. Every change
-                    // under the merchandiser node therefore adds one more basic_info listener.
-                    merchandiserRef.child(NODE_MERCHANDISERS_INFO).addValueEventListener(new ValueEventListener() {
+                    // This inner read runs once inside each outer onDataChange. A change to
+                    // basic_info is also a change under the merchandiser node, so it is read again.
+                    merchandiserRef.child(NODE_MERCHANDISERS_INFO).addListenerForSingleValueEvent(new ValueEventListener() {
                         @Override
                         public void onDataChange(DataSnapshot dataSnapshot) {
                             // A snapshot passed to onDataChange is not null even when basic_info
@@ -395,7 +423,8 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                             // spotlist/{spotId}. The list is attached to the
                                             // workspace right away and filled as each spot
                                             // arrives, so an observer can see it partly filled.
-                                            mDatabaseReference.child(NODE_SPOT_LIST).child(entry.getKey())
+                                            DatabaseReference spotRef = mDatabaseReference.child(NODE_SPOT_LIST).child(entry.getKey());
+                                            mMerchandiserChildListeners.put(spotRef, spotRef
                                                     .addValueEventListener(new ValueEventListener() {
                                                         @Override
                                                         public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -410,7 +439,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                                         public void onCancelled(@NonNull DatabaseError databaseError) {
                                                             mLiveMerchandiser.setValue(Resource.error(databaseError.getMessage()));
                                                         }
-                                                    });
+                                                    }));
                                         }
 
                                     }
@@ -423,7 +452,8 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                     // A user type of "mdo" (any case) reads dexter_config; every
                                     // other user type reads dexter_config_dev. A null user type
                                     // throws here.
-                                    mDatabaseReference.child(merchandiser.getUserType().equalsIgnoreCase("mdo") ? NODE_DEXTER_CONFIG : NODE_DEXTER_CONFIG_DEV)
+                                    DatabaseReference configRef = mDatabaseReference.child(merchandiser.getUserType().equalsIgnoreCase("mdo") ? NODE_DEXTER_CONFIG : NODE_DEXTER_CONFIG_DEV);
+                                    mMerchandiserChildListeners.put(configRef, configRef
                                             .addValueEventListener(new ValueEventListener() {
                                                 @Override
                                                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
@@ -442,8 +472,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                                     Log.d(TAG, databaseError.getMessage());
                                                     mLiveMerchandiser.setValue(Resource.error(databaseError.getMessage()));
                                                 }
-                                            });
+                                            }));
                                 } catch (NullPointerException e) {
+                                    mLiveMerchandiser.setValue(Resource.error(USER_VALIDATION_ERROR));
                                 }
 
                             }
@@ -1359,7 +1390,9 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                 });
             }
         } else if (mLiveOutletIdList.getValue().data != null) {
-            // Last-page branch: loads from startIndex to the end of the list.
+            // Last-page branch: loads from startIndex to the end of the list. The counter starts at
+            // startIndex, so it meets the list-size target once every outlet on this page counts in.
+            regularOutletRecursionModel.setCurIndex(startIndex);
             for (int j = startIndex; j < Objects.requireNonNull(mLiveOutletIdList.getValue().data).size(); j++) {
                 int curIndex = j;
                 databaseReference.child(regularOutletRecursionModel.getAcquisitionModels()
@@ -1370,12 +1403,6 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                         regularOutletRecursionModel.getAcquisitionModels()
                                 .get(curIndex)
                                 .setOutletDetailsModel(new OutletDetailsModel());
-                        // Sets the counter to this outlet's absolute index before incrementing it.
-                        // On the last page, the callback for the final index therefore lifts the
-                        // counter to the list size, which the list-size target in
-                        // getRegularMerchantIdList then matches. Example: 25 outlets, index 24
-                        // leads to 25, which meets the target of 25.
-                        regularOutletRecursionModel.setCurIndex(curIndex);
                         AcquisitionModel acquisitionModel = null;
                         try {
                             acquisitionModel = dataSnapshot.getValue(AcquisitionModel.class);
@@ -1393,10 +1420,10 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                             Log.i(TAG, "onDataChange: " + regularOutletRecursionModel.getAcquisitionModels()
                                     .get(curIndex));
                         }
-                        // This read is outside the try block. A null model with a status node
-                        // present throws from requireNonNull inside the listener.
+                        // This read is outside the try block, so it is skipped when the model is
+                        // null.
                         DataSnapshot dataSnapshot1 = dataSnapshot.child(NODE_TRANSACTION_STATUS).child(CommonTasks.getCurrentYear());
-                        if (dataSnapshot1.exists()) {
+                        if (dataSnapshot1.exists() && acquisitionModel != null) {
 
                             Map<String, String> transactionStatus = new HashMap<>();
                             for (DataSnapshot snapshot : dataSnapshot1.getChildren()) {
@@ -1418,8 +1445,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
 
                     @Override
                     public void onCancelled(@NonNull DatabaseError databaseError) {
-                        // A cancelled read only increments the counter here and does not set it
-                        // from the index as onDataChange does.
+                        // A cancelled read still increments the counter, as onDataChange does.
                         regularOutletRecursionModel.incrementCurrentIndex();
                         if (regularOutletRecursionModel.getPageSize() <= regularOutletRecursionModel.getCurIndex()) {
                             mLiveOutletDetailsList.setValue(Resource.success(regularOutletRecursionModel.getAcquisitionModels()));
