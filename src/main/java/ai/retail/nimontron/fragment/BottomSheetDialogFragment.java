@@ -49,6 +49,10 @@ public class BottomSheetDialogFragment extends com.google.android.material.botto
         }
     };
 
+    public BottomSheetDialogFragment() {
+        this.mContext = null;
+    }
+
     public BottomSheetDialogFragment(Context context) {
         this.mContext = context;
     }
@@ -64,7 +68,7 @@ public class BottomSheetDialogFragment extends com.google.android.material.botto
         super.setupDialog(dialog, style);
 
         mBinding = DataBindingUtil.inflate(
-                LayoutInflater.from(mContext),
+                LayoutInflater.from(mContext != null ? mContext : dialog.getContext()),
                 R.layout.fragment_bottom_sheet_dialog,
                 null,
                 false);
