@@ -23,6 +23,10 @@ public class BottomSheetDialogFragmentForUploadSuccees extends com.google.androi
     private final Context mContext;
     private OnShowBottomSheetListener mOnShowBottomSheetListener;
 
+    public BottomSheetDialogFragmentForUploadSuccees() {
+        this(null);
+    }
+
     public BottomSheetDialogFragmentForUploadSuccees(Context context) {
         this.mContext = context;
     }
@@ -36,7 +40,8 @@ public class BottomSheetDialogFragmentForUploadSuccees extends com.google.androi
     @Override
     public void setupDialog(@NonNull Dialog dialog, int style) {
         super.setupDialog(dialog, style);
-        FragmentBottomSheetUploadedConfirmationBinding binding = DataBindingUtil.inflate(LayoutInflater.from(mContext),
+        FragmentBottomSheetUploadedConfirmationBinding binding = DataBindingUtil.inflate(
+                LayoutInflater.from(mContext != null ? mContext : dialog.getContext()),
                 R.layout.fragment_bottom_sheet_uploaded_confirmation, null, false);
         dialog.setContentView(binding.getRoot());
         // Expanded at once; a sheet dragged down is hidden rather than left collapsed.
@@ -46,8 +51,10 @@ public class BottomSheetDialogFragmentForUploadSuccees extends com.google.androi
 
         binding.tvTitle.setText(R.string.text_upload_success);
         binding.btnOk.setText(R.string.text_ok);
-        // The listener must be set before the sheet is shown.
+        // The listener must be set before the sheet is shown; a sheet recreated without it closes.
         binding.btnOk.setOnClickListener(v -> mOnShowBottomSheetListener.onClickOkButton());
+        if (mOnShowBottomSheetListener == null)
+            dismiss();
     }
 
     public void setOnShowBottomSheetListener(OnShowBottomSheetListener onShowBottomSheetListener) {
