@@ -29,6 +29,9 @@ public class BottomSheetDialogOutletExists extends com.google.android.material.b
     private Context mContext;
     private OutletDetailsModel mModel;
 
+    public BottomSheetDialogOutletExists() {
+    }
+
     /**
      * Context and model come only through this constructor, so they are not restored if the system
      * recreates the fragment.
@@ -47,9 +50,9 @@ public class BottomSheetDialogOutletExists extends com.google.android.material.b
     @Override
     public void setupDialog(Dialog dialog, int style) {
         super.setupDialog(dialog, style);
-        // Inflated with the stored context, not the dialog's, and with no parent so that
-        // setContentView below attaches it.
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.bottom_sheet_outlet_exists, null, false);
+        // Inflated with the stored context (the dialog's when none was stored), and with no parent
+        // so that setContentView below attaches it.
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext != null ? mContext : dialog.getContext()), R.layout.bottom_sheet_outlet_exists, null, false);
         dialog.setContentView(mBinding.getRoot());
         mBinding.btnOkay.setOnClickListener(this);
         mBinding.btnAccessCall.setOnClickListener(this);
@@ -70,6 +73,9 @@ public class BottomSheetDialogOutletExists extends com.google.android.material.b
         if (mModel != null) {
             setViewForSearchedOutlet(mModel);
         }
+        // A sheet recreated by the system has no listener, so it closes.
+        if (mOnShowBottomSheetListener == null)
+            dismiss();
     }
 
     @Override
