@@ -28,8 +28,12 @@ public class BottomSheetFilterFragment extends com.google.android.material.botto
     private Context mContext;
     private OnShowBottomSheetListener mOnShowBottomSheetListener;
 
+    public BottomSheetFilterFragment() {
+    }
+
     /**
-     * The context is kept from the constructor and used for inflation in setupDialog.
+     * The context is kept from the constructor and used for inflation in setupDialog; without it
+     * the dialog's context is used.
      */
     public BottomSheetFilterFragment(Context context) {
         mContext = context;
@@ -44,7 +48,7 @@ public class BottomSheetFilterFragment extends com.google.android.material.botto
     @Override
     public void setupDialog(Dialog dialog, int style) {
         super.setupDialog(dialog, style);
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.fragment_bottom_sheet_filter, null, false);
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext != null ? mContext : dialog.getContext()), R.layout.fragment_bottom_sheet_filter, null, false);
         // The content view must be set before reading the root's parent below, which is the sheet
         // container.
         dialog.setContentView(mBinding.getRoot());
