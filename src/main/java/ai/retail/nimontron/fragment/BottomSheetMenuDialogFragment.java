@@ -28,8 +28,11 @@ public class BottomSheetMenuDialogFragment extends com.google.android.material.b
     private Context mContext;
     private OnShowBottomSheetMenuListener mOnShowBottomSheetMenuListener;
 
+    public BottomSheetMenuDialogFragment() {
+    }
+
     /**
-     * The context is kept from the constructor for inflation and is not restored on recreation.
+     * The context is kept from the constructor for inflation; on recreation the dialog's context is used.
      */
     public BottomSheetMenuDialogFragment(Context context) {
         mContext = context;
@@ -45,7 +48,7 @@ public class BottomSheetMenuDialogFragment extends com.google.android.material.b
     public void setupDialog(Dialog dialog, int style) {
 
         super.setupDialog(dialog, style);
-        mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.fragment_bottom_sheet_menu_dialog, null, false);
+        mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext != null ? mContext : dialog.getContext()), R.layout.fragment_bottom_sheet_menu_dialog, null, false);
         // Must come before reading the root's parent, which exists only once the view is attached
         // to the sheet container.
         dialog.setContentView(mBinding.getRoot());
