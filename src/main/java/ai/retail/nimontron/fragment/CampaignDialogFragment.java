@@ -123,21 +123,19 @@ public class CampaignDialogFragment extends DialogFragment implements CampaignFi
     }
 
     /**
-     * position indexes the filtered list shown in the adapter, but the loop marks items in the
-     * unfiltered campaignModelArrayList, so the two agree only when no campaign was filtered out.
+     * position indexes the filtered list shown in the adapter, so the loop marks items in the
+     * unfiltered campaignModelArrayList by matching the clicked campaign itself.
      */
     @Override
     public void onItemClick(CampaignModel campaignModel, int position) {
         // Throws if setOnCampaignSelectListener was never called before a row is clicked.
         mOnUpdateInfoListener.updateInfo(campaignModel);
-        int index = 0;
         for(CampaignModel model : campaignModelArrayList){
-            if (index == position){
+            if (model == campaignModel){
                 model.setChecked(true);
             }else{
                 model.setChecked(false);
             }
-            index++;
         }
         mCampaignListAdapter.notifyDataSetChanged();
         dismiss();
