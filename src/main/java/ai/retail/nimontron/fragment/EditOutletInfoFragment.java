@@ -222,14 +222,16 @@ public class EditOutletInfoFragment extends BaseFragment<FragmentEditOutletInfoB
         }
         // Code and name are written only when both differ from their previous values. A change to
         // just one of them is not saved.
-        if (!TextUtils.equals(mPartnerInfoModel.getPrevBmcc(), mPartnerInfoModel.getCurrBmcc()) &&
+        if (mActivityViewModel.getmOutletAcquisitionUploadModel().getBmcc() != null &&
+                !TextUtils.equals(mPartnerInfoModel.getPrevBmcc(), mPartnerInfoModel.getCurrBmcc()) &&
                 !TextUtils.equals(mPartnerInfoModel.getPrevBmccType(), mPartnerInfoModel.getCurrBmccType())) {
             mActivityViewModel.getmOutletAcquisitionUploadModel().getBmcc().setBmcc_code(mPartnerInfoModel.getCurrBmcc());
             mActivityViewModel.getmOutletAcquisitionUploadModel().getBmcc().setBmcc_name(mPartnerInfoModel.getCurrBmccType());
         }
 
         // Same rule as BMCC: spot code and name are updated together only when both changed.
-        if (!TextUtils.equals(mPartnerInfoModel.getPrevSpot(), mPartnerInfoModel.getCurrSpot()) &&
+        if (mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot() != null &&
+                !TextUtils.equals(mPartnerInfoModel.getPrevSpot(), mPartnerInfoModel.getCurrSpot()) &&
                 !TextUtils.equals(mPartnerInfoModel.getPrevSpotType(), mPartnerInfoModel.getCurrSpotType())) {
             mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot().setSpot_code(mPartnerInfoModel.getCurrSpot());
             mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot().setSpot_name(mPartnerInfoModel.getCurrSpotType());
