@@ -88,12 +88,27 @@ public class InputOutletInfoFragment extends BaseFragment<FragmentInputOutletInf
     }
 
     @Override
+    public void onPause() {
+        super.onPause();
+        // Keeps typed values, because setValues refills the form from the upload model on resume.
+        if ((mActivityViewModel.getmOutletAcquisitionUploadModel().getHasAccount() == callFlowEnum.FOLLOWUP_ACQUISITION
+                || mActivityViewModel.getmOutletAcquisitionUploadModel().getHasAccount() == callFlowEnum.COVID19)
+                && mActivityViewModel.getmMyAcquisitionList().getOutletDetailsModel() != null) {
+            mActivityViewModel.getmOutletAcquisitionUploadModel().setShop_name(mBinding.etPhoneOutletName.getText().toString());
+            mActivityViewModel.getmOutletAcquisitionUploadModel().getAddress().setMarket_name(mBinding.etPhoneOutletMarket.getText().toString());
+            mActivityViewModel.getmOutletAcquisitionUploadModel().getAddress().setDetails_address(mBinding.etPhoneOutletAddress.getText().toString());
+            mActivityViewModel.getmOutletAcquisitionUploadModel().setMarket_name(mBinding.etPhoneOutletMarket.getText().toString());
+        }
+    }
+
+    @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_task_input_outlet_info:
-                // Proceeding needs all six required fields to be non-empty and exactly one
-                // merchant type marked completed. The market field is optional.
-                if (!isAllMandatoryInfoGiven() || !isMerchantTypeSelected()) {
+                // Proceeding needs all six required fields to be non-empty, a Bmcc code found in
+                // the list and exactly one merchant type marked completed. The market field is optional.
+                if (!isAllMandatoryInfoGiven() || !isMerchantTypeSelected()
+                        || mActivityViewModel.getmOutletAcquisitionUploadModel().getBmcc().getBmcc_code() == null) {
                     CommonTasks.showToast(getContext(),
                             getResources().getString(R.string.text_put_all_madatory_data));
                 } else {
@@ -320,8 +335,8 @@ public class InputOutletInfoFragment extends BaseFragment<FragmentInputOutletInf
 
     /**
      * Runs from onResume once both Bmcc and spot are set, typically after returning from their
-     * dialogs. When district and thana are both "all", the fields are cleared and made editable so
-     * the user can type them. In every other case, including a null value, they show the stored
+     * dialogs. When district and thana are both "all", the fields are made editable so the user
+     * can type them, and cleared unless they were editable already. In every other case, including a null value, they show the stored
      * text and are locked against focus.
      */
     private void setBmccAndSpotInView() {
@@ -331,10 +346,12 @@ public class InputOutletInfoFragment extends BaseFragment<FragmentInputOutletInf
 
         if (mActivityViewModel.getmOutletAcquisitionUploadModel().getAddress().getDistrict() != null && mActivityViewModel.getmOutletAcquisitionUploadModel().getAddress().getThana() != null) {
             if (mActivityViewModel.getmOutletAcquisitionUploadModel().getAddress().getDistrict().equalsIgnoreCase("all") && mActivityViewModel.getmOutletAcquisitionUploadModel().getAddress().getThana().equalsIgnoreCase("all")) {
+                if (!mBinding.etPhoneOutletDist.isFocusableInTouchMode()) {
+                    mBinding.etPhoneOutletDist.setText("");
+                    mBinding.etPhoneOutletSubDist.setText("");
+                }
                 mBinding.etPhoneOutletDist.setFocusable(true);
                 mBinding.etPhoneOutletDist.setFocusableInTouchMode(true);
-                mBinding.etPhoneOutletDist.setText("");
-                mBinding.etPhoneOutletSubDist.setText("");
                 mBinding.etPhoneOutletSubDist.setFocusable(true);
                 mBinding.etPhoneOutletSubDist.setFocusableInTouchMode(true);
             } else {
