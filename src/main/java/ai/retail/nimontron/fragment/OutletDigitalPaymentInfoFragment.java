@@ -94,16 +94,18 @@ public class OutletDigitalPaymentInfoFragment extends BaseFragment<FragmentDigit
                         mBinding.tvTaskButtonLabel.setText("৩/১০");
                     }
                       // On a follow-up visit the earlier answer is restored from the previous
-                      // acquisition record. This runs after bindViewData, so it overrides the
-                      // current answer with the recorded one.
-                      if (mActivityViewModel.getmMyAcquisitionList()
-                            .getOutletDetailsModel().getAcquisitionModel().getDigital_payment().equals("yes")) {
+                      // acquisition record. This runs after bindViewData and only while no answer
+                      // has been chosen yet, so a current answer is kept.
+                      String currentAnswer = mActivityViewModel.getmOutletAcquisitionUploadModel().getHasDigitalPaymentFacility();
+                      boolean isAnswered = currentAnswer.equals("yes") || currentAnswer.equals("no");
+                      if (!isAnswered && "yes".equals(mActivityViewModel.getmMyAcquisitionList()
+                            .getOutletDetailsModel().getAcquisitionModel().getDigital_payment())) {
                           //Yes
                           setHasDigitalPaymentFacilityToPositive();
                           mActivityViewModel.getmOutletAcquisitionUploadModel().setCompanyList(mActivityViewModel.getmMyAcquisitionList()
                                   .getOutletDetailsModel().getAcquisitionModel().getDigital_payment_facility());
                       }
-                      else if (mActivityViewModel.getmMyAcquisitionList().getOutletDetailsModel().getAcquisitionModel().getDigital_payment().equals("no")) {
+                      else if (!isAnswered && "no".equals(mActivityViewModel.getmMyAcquisitionList().getOutletDetailsModel().getAcquisitionModel().getDigital_payment())) {
                           setHasDigitalPaymentFacilityToNegative();
                       }
                     break;
