@@ -80,9 +80,9 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewOutletInfoBindi
     }
 
     private void forceSwitchToEditInfoFragment() {
-        // getBmcc() and getSpot() are dereferenced here without the null checks setData uses, so
-        // both must be non-null when the view is created.
-        if (CommonTasks.getStringWithoutNull(mActivityViewModel.getmOutletAcquisitionUploadModel().getBmcc().getBmcc_code()).equalsIgnoreCase("0000") || CommonTasks.getStringWithoutNull(mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot().getSpot_code()).equalsIgnoreCase("00000")) {
+        // getBmcc() and getSpot() are null-checked here as in setData; a missing one does not
+        // trigger the switch.
+        if ((mActivityViewModel.getmOutletAcquisitionUploadModel().getBmcc() != null && CommonTasks.getStringWithoutNull(mActivityViewModel.getmOutletAcquisitionUploadModel().getBmcc().getBmcc_code()).equalsIgnoreCase("0000")) || (mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot() != null && CommonTasks.getStringWithoutNull(mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot().getSpot_code()).equalsIgnoreCase("00000"))) {
             mOnPreviewListener.onProceedEditOutletInfoFragment();
         }
     }
