@@ -40,6 +40,7 @@ public class SearchOutletFragment extends BaseFragment<FragmentSearchOutletsBind
 
     private BottomSheetDialogFragment mBottomSheetDialogCreateNewLead;
     private BottomSheetDialogOutletExists mBottomSheetDialogOutletExists;
+    private boolean mTokenRetried;
 
     /**
      * Reuses the fragment already registered under TAG_SEARCH_OUTLET so a second copy is not
@@ -78,6 +79,7 @@ public class SearchOutletFragment extends BaseFragment<FragmentSearchOutletsBind
                 if (CommonTasks.isOnline(getContext())) {
                     CommonTasks.hideSoftKeyboard(getActivity());
                     if (CommonTasks.validatePhoneNumber(mBinding.etPhoneNumber.getText().toString())) {
+                        mTokenRetried = false;
                         // An empty token means no usable stored token, so a new one is requested
                         // with the saved credentials before searching.
                         String apiToken = CommonTasks.genAccessToken(mActivityViewModel.getApiToken());
@@ -85,16 +87,15 @@ public class SearchOutletFragment extends BaseFragment<FragmentSearchOutletsBind
                             // The typed number is sent with "+88" put in front, so the field must
                             // hold the number without that prefix. For example "1712345678" is
                             // sent as "+881712345678".
-                            mActivityViewModel.searchOutlet(apiToken, "+88"+mBinding.etPhoneNumber.getText().toString()).observe(getActivity(), mSearchOutletObserver);
+                            mActivityViewModel.searchOutlet(apiToken, "+88"+mBinding.etPhoneNumber.getText().toString()).observe(getViewLifecycleOwner(), mSearchOutletObserver);
                         } else {
                             try {
                                 String userName = mActivityViewModel.getUserName();
                                 String password = mActivityViewModel.getPassword();
                                 GenerateAccessToken mGenerateAccessToken = new GenerateAccessToken(password, userName);
-                                // The observer is bound to the activity's lifecycle, not the
-                                // fragment's. It can still fire after this fragment's view is
-                                // gone, while mBinding is read again.
-                                mActivityViewModel.generateAccessToken(mGenerateAccessToken).observe(getActivity(), new Observer<Resource<AccessTokenResponse>>() {
+                                // The observer is bound to the lifecycle of this fragment's view,
+                                // so it stops once the view is gone and mBinding is not read.
+                                mActivityViewModel.generateAccessToken(mGenerateAccessToken).observe(getViewLifecycleOwner(), new Observer<Resource<AccessTokenResponse>>() {
                                     @Override
                                     public void onChanged(Resource<AccessTokenResponse> listResource) {
                                         switch (listResource.status) {
@@ -103,7 +104,7 @@ public class SearchOutletFragment extends BaseFragment<FragmentSearchOutletsBind
                                                 // because the search reads it back through
                                                 // getApiToken.
                                                 mActivityViewModel.saveApiToken(listResource.data.getAccess());
-                                                mActivityViewModel.searchOutlet(CommonTasks.genAccessToken(mActivityViewModel.getApiToken()), "+88"+mBinding.etPhoneNumber.getText().toString()).observe(getActivity(), mSearchOutletObserver);
+                                                mActivityViewModel.searchOutlet(CommonTasks.genAccessToken(mActivityViewModel.getApiToken()), "+88"+mBinding.etPhoneNumber.getText().toString()).observe(getViewLifecycleOwner(), mSearchOutletObserver);
                                                 break;
                                             case LOADING: {
                                             }
@@ -170,7 +171,7 @@ public class SearchOutletFragment extends BaseFragment<FragmentSearchOutletsBind
                     // A null or empty id counts as "no outlet found", the same as an error. Only a
                     // non-empty id triggers the detail fetch.
                     if (listResource.data.getId() != null && !listResource.data.getId().isEmpty()) {
-                        mActivityViewModel.getOutletData(listResource.data.getId()).observe(getActivity(), mLiveOutletDataObserver);
+                        mActivityViewModel.getOutletData(listResource.data.getId()).observe(getViewLifecycleOwner(), mLiveOutletDataObserver);
                     } else {
                         cancelProgressDialog();
                         showNewLeadDialog();
@@ -179,19 +180,20 @@ public class SearchOutletFragment extends BaseFragment<FragmentSearchOutletsBind
                 }
                 case ERROR: {
 
-                    // "403" means the access token expired; fetch a new one and search again
-                    if (listResource.message.equalsIgnoreCase("403")) {
+                    // "403" means the access token expired; fetch a new one and search again once
+                    if (listResource.message.equalsIgnoreCase("403") && !mTokenRetried) {
+                        mTokenRetried = true;
                         try {
                             String userName = mActivityViewModel.getUserName();
                             String password = mActivityViewModel.getPassword();
                             GenerateAccessToken mGenerateAccessToken = new GenerateAccessToken(password, userName);
-                            mActivityViewModel.generateAccessToken(mGenerateAccessToken).observe(getActivity(), new Observer<Resource<AccessTokenResponse>>() {
+                            mActivityViewModel.generateAccessToken(mGenerateAccessToken).observe(getViewLifecycleOwner(), new Observer<Resource<AccessTokenResponse>>() {
                                 @Override
                                 public void onChanged(Resource<AccessTokenResponse> listResource) {
                                     switch (listResource.status) {
                                         case SUCCESS:
                                             mActivityViewModel.saveApiToken(listResource.data.getAccess());
-                                            mActivityViewModel.searchOutlet(CommonTasks.genAccessToken(mActivityViewModel.getApiToken()), "+88"+mBinding.etPhoneNumber.getText().toString()).observe(getActivity(), mSearchOutletObserver);
+                                            mActivityViewModel.searchOutlet(CommonTasks.genAccessToken(mActivityViewModel.getApiToken()), "+88"+mBinding.etPhoneNumber.getText().toString()).observe(getViewLifecycleOwner(), mSearchOutletObserver);
                                             break;
                                         case LOADING: {
                                         }
