@@ -190,9 +190,9 @@ public interface Constants {
     long ONE_DAY_MILL_SECOND = 24 *60 *60 *1000;
     int ONE = 1;
     /**
-     * hh is the 12-hour field and there is no AM/PM marker, so 13:00 and 01:00 format alike.
+     * HH is the 24-hour field, so 13:00 and 01:00 format differently.
      */
-    String SERVER_TIME_FORMAT = "yyyy-MM-dd hh:mm:ss";
+    String SERVER_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
     String TESTER = "TESTER";
 
 }
