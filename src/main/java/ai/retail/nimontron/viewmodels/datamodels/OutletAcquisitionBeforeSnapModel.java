@@ -161,6 +161,7 @@ public class OutletAcquisitionBeforeSnapModel implements Parcelable, Serializabl
         not_interested_reason = in.createStringArrayList();
         campaign_question = in.readString();
         campaign_question_answer = in.readString();
+        complainList = in.createTypedArrayList(ComplainListModel.CREATOR);
     }
 
     public ArrayList<String> getNot_interested_reason() {
@@ -526,6 +527,7 @@ public class OutletAcquisitionBeforeSnapModel implements Parcelable, Serializabl
         dest.writeStringList(not_interested_reason);
         dest.writeString(campaign_question);
         dest.writeString(campaign_question_answer);
+        dest.writeTypedList(complainList);
     }
 
     /**
