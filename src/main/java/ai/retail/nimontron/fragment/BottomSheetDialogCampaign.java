@@ -28,8 +28,8 @@ public class BottomSheetDialogCampaign extends com.google.android.material.botto
 
     public static final String TAG_BOTTOM_SHEET_DIALOG_CAMPAIGN = "TAG_BOTTOM_SHEET_DIALOG_CAMPAIGN";
     /**
-     * The context is kept from construction, so the fragment cannot be recreated by the framework
-     * through a no-argument constructor.
+     * The context is kept from construction; a fragment recreated by the framework has none and
+     * inflates with the dialog's context.
      */
     private final Context mContext;
     private final OutletDetailsModel outletDetailsModel;
@@ -53,6 +53,10 @@ public class BottomSheetDialogCampaign extends com.google.android.material.botto
     };
 
 
+    public BottomSheetDialogCampaign() {
+        this(null, null);
+    }
+
     public BottomSheetDialogCampaign(Context context, OutletDetailsModel outletDetailsModel){
         this.mContext = context;
         this.outletDetailsModel = outletDetailsModel;
@@ -70,7 +74,7 @@ public class BottomSheetDialogCampaign extends com.google.android.material.botto
 
         //binding the xml
         mBinding = DataBindingUtil.inflate(
-                LayoutInflater.from(mContext),
+                LayoutInflater.from(mContext != null ? mContext : dialog.getContext()),
                 R.layout.fragment_bottom_sheet_campaign,
                 null,
                 false);
