@@ -165,9 +165,10 @@ public class BmccDialogActivity extends AppCompatActivity implements BMCCListAda
 
     private ArrayList<Bmcc> searchBmcc() {
         // With an empty key, the flag of the last chosen row in the saved copies is reapplied to
-        // the full list by code. If none is flagged, the code stays "" and every flag is cleared.
+        // the full list by code. If none is flagged, the current pick is kept; with no pick every
+        // flag is cleared.
         if (mSearchKey.isEmpty() && mBmccListUpdated != null) {
-            String favBmccCode = "";
+            String favBmccCode = mBmccListModel != null ? mBmccListModel.getBmcc_code() : "";
             for (Bmcc bmcc : mBmccListUpdated)
                 if (bmcc.isIs_Fav())
                     favBmccCode = bmcc.getBmcc_code();
