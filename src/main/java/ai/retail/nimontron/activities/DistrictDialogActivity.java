@@ -198,14 +198,14 @@ public class DistrictDialogActivity extends AppCompatActivity implements
     }
 
     /**
-     * With an empty key, the last checked name from mDistListUpdated is applied to the full list,
-     * and every row matches. Otherwise the filter keeps names containing the key as a
+     * With an empty key, the last checked name from mDistListUpdated, or else the last clicked
+     * district, is applied to the full list, and every row matches. Otherwise the filter keeps names containing the key as a
      * case-sensitive substring. For example, key "pur" keeps "Rangpur" but not "PURA".
      */
     private ArrayList<DistrictModel> searchBmcc() {
 
         ArrayList<DistrictModel> mDistModels;
-        String checkedDistrictName = "";
+        String checkedDistrictName = mDistrictModel != null ? mDistrictModel.getDist_name() : "";
         if (mSearchKey.isEmpty()) {
             // restore the selection made while a search filter was active
             if (mDistListUpdated != null) {
