@@ -1,6 +1,7 @@
 package ai.retail.nimontron;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -31,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
@@ -66,6 +69,18 @@ public class HomeScreensTest extends FromHomeTestBase {
     }
 
     @Test
+    public void aFailedScoreRequestClosesTheWaitAndSaysSo() {
+        openHome();
+        LeaderBoardActivity first = tile(R.id.btn_mdo_leaderboard);
+        waitFor("own score", () -> text(first, R.id.tv_mdo_name).length() > 0);
+        backend.stop();
+
+        tile(R.id.btn_mdo_leaderboard);
+        waitFor("the failure told", () -> "Something went wrong. Try again later".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void notificationsListTheIndexedNotices() {
         seed("notification/n2", "{index: 2, title: 'Old notice', description: 'hidden', create_timestamp: 1}");
         openHome();
@@ -90,6 +105,14 @@ public class HomeScreensTest extends FromHomeTestBase {
         help.findViewById(R.id.tv_help_line_number).performClick();
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("01900000000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aHelplineDescriptionShorterThanItsBoldPartIsShownWhole() {
+        seed("helpline", "{callcenter: [{number: '+8801900000000', description: 'Call the centre any day.'}]}");
+        openHome();
+        HelplineActivity help = menu(R.id.btn_help);
+        assertEquals("Call the centre any day.", text(help, R.id.tv_help_line_description));
     }
 
     @Test
