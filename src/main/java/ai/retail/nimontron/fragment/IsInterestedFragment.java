@@ -102,29 +102,29 @@ public class IsInterestedFragment extends BaseFragment<FragmentIsInterestedBindi
                     // not-present answer on an unchanged screen therefore shows the same label as
                     // not interested.
                     if (mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() && mActivityViewModel.getmMerchandiser().getDexterConfig().getFragment().getFragment_campaign_question().isStatus()) {
-                        (((FragmentIsInterestedBinding) mBinding).tvTaskResultStatusLabel).setText("৫/১০");
+                        mBinding.tvTaskResultStatusLabel.setText("৫/১০");
                     } else if (!mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() && mActivityViewModel.getmMerchandiser().getDexterConfig().getFragment().getFragment_campaign_question().isStatus()) {
-                        (((FragmentIsInterestedBinding) mBinding).tvTaskResultStatusLabel).setText("৫/১১");
+                        mBinding.tvTaskResultStatusLabel.setText("৫/১১");
 
                     } else if (mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() && !mActivityViewModel.getmMerchandiser().getDexterConfig().getFragment().getFragment_campaign_question().isStatus()) {
-                        (((FragmentIsInterestedBinding) mBinding).tvTaskResultStatusLabel).setText("৪/৯");
+                        mBinding.tvTaskResultStatusLabel.setText("৪/৯");
 
                     } else {
-                        (((FragmentIsInterestedBinding) mBinding).tvTaskResultStatusLabel).setText("৪/১০");
+                        mBinding.tvTaskResultStatusLabel.setText("৪/১০");
 
                     }
                     break;
                 case FOLLOWUP_ACQUISITION:
                     if (mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() && mActivityViewModel.getmMerchandiser().getDexterConfig().getFragment().getFragment_campaign_question().isStatus()) {
-                        (((FragmentIsInterestedBinding) mBinding).tvTaskResultStatusLabel).setText("৫/১০");
+                        mBinding.tvTaskResultStatusLabel.setText("৫/১০");
                     } else if (!mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() && mActivityViewModel.getmMerchandiser().getDexterConfig().getFragment().getFragment_campaign_question().isStatus()) {
-                        (((FragmentIsInterestedBinding) mBinding).tvTaskResultStatusLabel).setText("৫/১১");
+                        mBinding.tvTaskResultStatusLabel.setText("৫/১১");
 
                     } else if (mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() && !mActivityViewModel.getmMerchandiser().getDexterConfig().getFragment().getFragment_campaign_question().isStatus()) {
-                        (((FragmentIsInterestedBinding) mBinding).tvTaskResultStatusLabel).setText("৪/৯");
+                        mBinding.tvTaskResultStatusLabel.setText("৪/৯");
 
                     } else {
-                        (((FragmentIsInterestedBinding) mBinding).tvTaskResultStatusLabel).setText("৪/১০");
+                        mBinding.tvTaskResultStatusLabel.setText("৪/১০");
 
                     }
                     break;
@@ -140,9 +140,9 @@ public class IsInterestedFragment extends BaseFragment<FragmentIsInterestedBindi
         // The accent tint appears once interested or not interested is chosen. Not present alone
         // keeps the disabled tint.
         if (mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() || mActivityViewModel.getmOutletAcquisitionUploadModel().isNotInterested())
-            ((FragmentIsInterestedBinding) mBinding).btnTaskResultStatusButton.setBackgroundTintList(getContext().getResources().getColorStateList(R.color.retaBaccent));
+            mBinding.btnTaskResultStatusButton.setBackgroundTintList(getContext().getResources().getColorStateList(R.color.retaBaccent));
         else
-            ((FragmentIsInterestedBinding) mBinding).btnTaskResultStatusButton.setBackgroundTintList(getContext().getResources().getColorStateList(R.color.btn_disabled));
+            mBinding.btnTaskResultStatusButton.setBackgroundTintList(getContext().getResources().getColorStateList(R.color.btn_disabled));
 
     }
 
@@ -159,10 +159,10 @@ public class IsInterestedFragment extends BaseFragment<FragmentIsInterestedBindi
      * One listener serves all three check boxes, and onCheckedChanged tells them apart by view id.
      */
     private void initListeners() {
-        ((FragmentIsInterestedBinding) mBinding).btnTaskResultStatusButton.setOnClickListener(this);
-        ((FragmentIsInterestedBinding) mBinding).cbInterested.setOnCheckedChangeListener(this);
-        ((FragmentIsInterestedBinding) mBinding).cbNotInterested.setOnCheckedChangeListener(this);
-        ((FragmentIsInterestedBinding) mBinding).cbNotPresent.setOnCheckedChangeListener(this);
+        mBinding.btnTaskResultStatusButton.setOnClickListener(this);
+        mBinding.cbInterested.setOnCheckedChangeListener(this);
+        mBinding.cbNotInterested.setOnCheckedChangeListener(this);
+        mBinding.cbNotPresent.setOnCheckedChangeListener(this);
 
     }
 
@@ -175,26 +175,26 @@ public class IsInterestedFragment extends BaseFragment<FragmentIsInterestedBindi
         mActivityViewModel.getmOutletAcquisitionUploadModel().setInterested(true);
         mActivityViewModel.getmOutletAcquisitionUploadModel().setNotInterested(false);
         mActivityViewModel.getmOutletAcquisitionUploadModel().setNotPresent(false);
-        ((FragmentIsInterestedBinding) mBinding).btnTaskResultStatusButton.setEnabled(true);
+        mBinding.btnTaskResultStatusButton.setEnabled(true);
         setBackgroundColorForButton();
         setViewText();
-        ((FragmentIsInterestedBinding) mBinding).imageViewSelectedItem.setVisibility(View.VISIBLE);
-        ((FragmentIsInterestedBinding) mBinding).imageViewSelectedItem.setBackgroundResource(R.drawable.ic_il_interested);
-        ((FragmentIsInterestedBinding) mBinding).cbInterested.setEnabled(false);
-        ((FragmentIsInterestedBinding) mBinding).cbInterested.setChecked(true);
-        ((FragmentIsInterestedBinding) mBinding).cbNotInterested.setEnabled(true);
-        ((FragmentIsInterestedBinding) mBinding).cbNotPresent.setEnabled(true);
-        ((FragmentIsInterestedBinding) mBinding).cardViewInterested.setCardElevation(5);
-        ((FragmentIsInterestedBinding) mBinding).cardViewNotInterested.setCardElevation(0);
-        ((FragmentIsInterestedBinding) mBinding).cardViewNotPresent.setCardElevation(0);
+        mBinding.imageViewSelectedItem.setVisibility(View.VISIBLE);
+        mBinding.imageViewSelectedItem.setBackgroundResource(R.drawable.ic_il_interested);
+        mBinding.cbInterested.setEnabled(false);
+        mBinding.cbInterested.setChecked(true);
+        mBinding.cbNotInterested.setEnabled(true);
+        mBinding.cbNotPresent.setEnabled(true);
+        mBinding.cardViewInterested.setCardElevation(5);
+        mBinding.cardViewNotInterested.setCardElevation(0);
+        mBinding.cardViewNotPresent.setCardElevation(0);
 
-        ((FragmentIsInterestedBinding) mBinding).cardViewInterested.setStrokeWidth(0);
-        ((FragmentIsInterestedBinding) mBinding).cardViewNotInterested.setStrokeWidth(1);
-        ((FragmentIsInterestedBinding) mBinding).cardViewNotPresent.setStrokeWidth(1);
+        mBinding.cardViewInterested.setStrokeWidth(0);
+        mBinding.cardViewNotInterested.setStrokeWidth(1);
+        mBinding.cardViewNotPresent.setStrokeWidth(1);
 
-        ((FragmentIsInterestedBinding) mBinding).tvInterested.setTextColor(getResources().getColor(R.color.retaBaccent));
-        ((FragmentIsInterestedBinding) mBinding).tvNotInterested.setTextColor(getResources().getColor(R.color.black));
-        ((FragmentIsInterestedBinding) mBinding).tvNotPresent.setTextColor(getResources().getColor(R.color.black));
+        mBinding.tvInterested.setTextColor(getResources().getColor(R.color.retaBaccent));
+        mBinding.tvNotInterested.setTextColor(getResources().getColor(R.color.black));
+        mBinding.tvNotPresent.setTextColor(getResources().getColor(R.color.black));
 
 
     }
@@ -206,27 +206,27 @@ public class IsInterestedFragment extends BaseFragment<FragmentIsInterestedBindi
         mActivityViewModel.getmOutletAcquisitionUploadModel().setInterested(false);
         mActivityViewModel.getmOutletAcquisitionUploadModel().setNotInterested(true);
         mActivityViewModel.getmOutletAcquisitionUploadModel().setNotPresent(false);
-        ((FragmentIsInterestedBinding) mBinding).btnTaskResultStatusButton.setEnabled(true);
+        mBinding.btnTaskResultStatusButton.setEnabled(true);
         setViewText();
         setBackgroundColorForButton();
-        ((FragmentIsInterestedBinding) mBinding).imageViewSelectedItem.setVisibility(View.VISIBLE);
-        ((FragmentIsInterestedBinding) mBinding).imageViewSelectedItem.setBackgroundResource(R.drawable.ic_il_not_interested);
-        ((FragmentIsInterestedBinding) mBinding).cbInterested.setEnabled(true);
-        ((FragmentIsInterestedBinding) mBinding).cbNotInterested.setEnabled(false);
-        ((FragmentIsInterestedBinding) mBinding).cbNotInterested.setChecked(true);
-        ((FragmentIsInterestedBinding) mBinding).cbNotPresent.setEnabled(true);
+        mBinding.imageViewSelectedItem.setVisibility(View.VISIBLE);
+        mBinding.imageViewSelectedItem.setBackgroundResource(R.drawable.ic_il_not_interested);
+        mBinding.cbInterested.setEnabled(true);
+        mBinding.cbNotInterested.setEnabled(false);
+        mBinding.cbNotInterested.setChecked(true);
+        mBinding.cbNotPresent.setEnabled(true);
 
-        ((FragmentIsInterestedBinding) mBinding).cardViewInterested.setCardElevation(0);
-        ((FragmentIsInterestedBinding) mBinding).cardViewNotInterested.setCardElevation(5);
-        ((FragmentIsInterestedBinding) mBinding).cardViewNotPresent.setCardElevation(0);
+        mBinding.cardViewInterested.setCardElevation(0);
+        mBinding.cardViewNotInterested.setCardElevation(5);
+        mBinding.cardViewNotPresent.setCardElevation(0);
 
-        ((FragmentIsInterestedBinding) mBinding).cardViewInterested.setStrokeWidth(1);
-        ((FragmentIsInterestedBinding) mBinding).cardViewNotInterested.setStrokeWidth(0);
-        ((FragmentIsInterestedBinding) mBinding).cardViewNotPresent.setStrokeWidth(1);
+        mBinding.cardViewInterested.setStrokeWidth(1);
+        mBinding.cardViewNotInterested.setStrokeWidth(0);
+        mBinding.cardViewNotPresent.setStrokeWidth(1);
 
-        ((FragmentIsInterestedBinding) mBinding).tvInterested.setTextColor(getResources().getColor(R.color.black));
-        ((FragmentIsInterestedBinding) mBinding).tvNotInterested.setTextColor(getResources().getColor(R.color.retaBaccent));
-        ((FragmentIsInterestedBinding) mBinding).tvNotPresent.setTextColor(getResources().getColor(R.color.black));
+        mBinding.tvInterested.setTextColor(getResources().getColor(R.color.black));
+        mBinding.tvNotInterested.setTextColor(getResources().getColor(R.color.retaBaccent));
+        mBinding.tvNotPresent.setTextColor(getResources().getColor(R.color.black));
 
 
     }
@@ -239,21 +239,21 @@ public class IsInterestedFragment extends BaseFragment<FragmentIsInterestedBindi
         mActivityViewModel.getmOutletAcquisitionUploadModel().setInterested(false);
         mActivityViewModel.getmOutletAcquisitionUploadModel().setNotInterested(false);
         mActivityViewModel.getmOutletAcquisitionUploadModel().setNotPresent(true);
-        ((FragmentIsInterestedBinding) mBinding).cbInterested.setEnabled(true);
-        ((FragmentIsInterestedBinding) mBinding).cbNotInterested.setEnabled(true);
-        ((FragmentIsInterestedBinding) mBinding).cbNotPresent.setEnabled(false);
-        ((FragmentIsInterestedBinding) mBinding).cardViewInterested.setCardElevation(0);
-        ((FragmentIsInterestedBinding) mBinding).cardViewNotInterested.setCardElevation(0);
-        ((FragmentIsInterestedBinding) mBinding).cardViewNotPresent.setCardElevation(5);
+        mBinding.cbInterested.setEnabled(true);
+        mBinding.cbNotInterested.setEnabled(true);
+        mBinding.cbNotPresent.setEnabled(false);
+        mBinding.cardViewInterested.setCardElevation(0);
+        mBinding.cardViewNotInterested.setCardElevation(0);
+        mBinding.cardViewNotPresent.setCardElevation(5);
 
-        ((FragmentIsInterestedBinding) mBinding).cardViewInterested.setStrokeWidth(1);
-        ((FragmentIsInterestedBinding) mBinding).cardViewNotInterested.setStrokeWidth(1);
-        ((FragmentIsInterestedBinding) mBinding).cardViewNotPresent.setStrokeWidth(0);
+        mBinding.cardViewInterested.setStrokeWidth(1);
+        mBinding.cardViewNotInterested.setStrokeWidth(1);
+        mBinding.cardViewNotPresent.setStrokeWidth(0);
 
 
-        ((FragmentIsInterestedBinding) mBinding).tvInterested.setTextColor(getResources().getColor(R.color.black));
-        ((FragmentIsInterestedBinding) mBinding).tvNotInterested.setTextColor(getResources().getColor(R.color.black));
-        ((FragmentIsInterestedBinding) mBinding).tvNotPresent.setTextColor(getResources().getColor(R.color.retaBaccent));
+        mBinding.tvInterested.setTextColor(getResources().getColor(R.color.black));
+        mBinding.tvNotInterested.setTextColor(getResources().getColor(R.color.black));
+        mBinding.tvNotPresent.setTextColor(getResources().getColor(R.color.retaBaccent));
 
 
     }

@@ -111,26 +111,26 @@ public class OutletImageCaptureFragment extends BaseFragment<FragmentImageCaptur
                     // same text as the first branch. NEW_ACQUISITION and FOLLOWUP_ACQUISITION use
                     // the same table, so a change to one should be made to both.
                     if (mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() && mActivityViewModel.getmMerchandiser().getDexterConfig().getFragment().getFragment_campaign_question().isStatus())
-                        ((FragmentImageCaptureBinding) mBinding).tvLabelOutletImage.setText("১০/১০");
+                        mBinding.tvLabelOutletImage.setText("১০/১০");
                     else if (!mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() && mActivityViewModel.getmMerchandiser().getDexterConfig().getFragment().getFragment_campaign_question().isStatus())
-                        ((FragmentImageCaptureBinding) mBinding).tvLabelOutletImage.setText("১১/১১");
+                        mBinding.tvLabelOutletImage.setText("১১/১১");
                     else if (mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() && !mActivityViewModel.getmMerchandiser().getDexterConfig().getFragment().getFragment_campaign_question().isStatus())
-                        ((FragmentImageCaptureBinding) mBinding).tvLabelOutletImage.setText("৯/৯");
+                        mBinding.tvLabelOutletImage.setText("৯/৯");
                     else
-                        ((FragmentImageCaptureBinding) mBinding).tvLabelOutletImage.setText("১০/১০");
+                        mBinding.tvLabelOutletImage.setText("১০/১০");
                     break;
                 case REGULAR:
-                    ((FragmentImageCaptureBinding) mBinding).tvLabelOutletImage.setText("৪/৪");
+                    mBinding.tvLabelOutletImage.setText("৪/৪");
                     break;
                 case FOLLOWUP_ACQUISITION:
                     if (mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() && mActivityViewModel.getmMerchandiser().getDexterConfig().getFragment().getFragment_campaign_question().isStatus())
-                        ((FragmentImageCaptureBinding) mBinding).tvLabelOutletImage.setText("১০/১০");
+                        mBinding.tvLabelOutletImage.setText("১০/১০");
                     else if (!mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() && mActivityViewModel.getmMerchandiser().getDexterConfig().getFragment().getFragment_campaign_question().isStatus())
-                        ((FragmentImageCaptureBinding) mBinding).tvLabelOutletImage.setText("১১/১১");
+                        mBinding.tvLabelOutletImage.setText("১১/১১");
                     else if (mActivityViewModel.getmOutletAcquisitionUploadModel().isInterested() && !mActivityViewModel.getmMerchandiser().getDexterConfig().getFragment().getFragment_campaign_question().isStatus())
-                        ((FragmentImageCaptureBinding) mBinding).tvLabelOutletImage.setText("৯/৯");
+                        mBinding.tvLabelOutletImage.setText("৯/৯");
                     else
-                        ((FragmentImageCaptureBinding) mBinding).tvLabelOutletImage.setText("১০/১০");
+                        mBinding.tvLabelOutletImage.setText("১০/১০");
                     break;
             }
         }
@@ -142,9 +142,9 @@ public class OutletImageCaptureFragment extends BaseFragment<FragmentImageCaptur
 
 
     private void initListeners() {
-        ((FragmentImageCaptureBinding) mBinding).btnTaskCaptureImageButton.setOnClickListener(this);
-        ((FragmentImageCaptureBinding) mBinding).btnCaptureImage.setOnClickListener(this);
-        ((FragmentImageCaptureBinding) mBinding).fabDeleteImage.setOnClickListener(this);
+        mBinding.btnTaskCaptureImageButton.setOnClickListener(this);
+        mBinding.btnCaptureImage.setOnClickListener(this);
+        mBinding.fabDeleteImage.setOnClickListener(this);
     }
 
     /**
@@ -153,8 +153,8 @@ public class OutletImageCaptureFragment extends BaseFragment<FragmentImageCaptur
      */
     private void setLayoutVisibilityOnDeleteImage() {
         FileUtils.deleteFile(mActivityViewModel.getmOutletAcquisitionUploadModel().getCapturedImages().get("shop_image"));
-        ((FragmentImageCaptureBinding) mBinding).consLayoutAfterCaptureImage.setVisibility(View.GONE);
-        ((FragmentImageCaptureBinding) mBinding).consLayoutCaptureOutletImage.setVisibility(View.VISIBLE);
+        mBinding.consLayoutAfterCaptureImage.setVisibility(View.GONE);
+        mBinding.consLayoutCaptureOutletImage.setVisibility(View.VISIBLE);
         mActivityViewModel.getmOutletAcquisitionUploadModel().getCapturedImages().remove("shop_image");
     }
 
@@ -166,14 +166,14 @@ public class OutletImageCaptureFragment extends BaseFragment<FragmentImageCaptur
         // equalsIgnoreCase is called only after the null check, so an unset wallet type leaves the
         // default caption in place.
         if (mActivityViewModel.getmOutletAcquisitionUploadModel().getWallet_type() != null && mActivityViewModel.getmOutletAcquisitionUploadModel().getWallet_type().equalsIgnoreCase("Personal Retail")) {
-            ((FragmentImageCaptureBinding) mBinding).tvOutletImage.setText("মার্চেন্ট এর অফিস অথবা ফেসবুক পেজের ছবি তুলুন");
+            mBinding.tvOutletImage.setText("মার্চেন্ট এর অফিস অথবা ফেসবুক পেজের ছবি তুলুন");
         }
         // A null captured-images map leaves both layouts as the layout file defines them. Neither
         // the capture view nor the preview is forced.
         if (mActivityViewModel.getmOutletAcquisitionUploadModel().getCapturedImages() != null) {
             if (CommonTasks.isImageCapture(mActivityViewModel.getmOutletAcquisitionUploadModel().getCapturedImages(), "shop_image")) {
-                ((FragmentImageCaptureBinding) mBinding).consLayoutCaptureOutletImage.setVisibility(View.GONE);
-                ((FragmentImageCaptureBinding) mBinding).consLayoutAfterCaptureImage.setVisibility(View.VISIBLE);
+                mBinding.consLayoutCaptureOutletImage.setVisibility(View.GONE);
+                mBinding.consLayoutAfterCaptureImage.setVisibility(View.VISIBLE);
                 // The step label is updated only when an image exists, because the label lives
                 // inside the after-capture layout.
                 setViewText();
@@ -186,18 +186,18 @@ public class OutletImageCaptureFragment extends BaseFragment<FragmentImageCaptur
                     Glide.with(getContext())
                             .load(mActivityViewModel.getAcquisitionEntity().getShop_image())
                             .error(R.color.inactive)
-                            .into(((FragmentImageCaptureBinding) mBinding).imageViewCapturedOutletPhoto);
+                            .into(mBinding.imageViewCapturedOutletPhoto);
                 } else {
                     final String filePath = mActivityViewModel.getmOutletAcquisitionUploadModel().getCapturedImages().get("shop_image");
                     Glide.with(getContext())
                             .load(filePath)
                             .error(R.color.inactive)
-                            .into(((FragmentImageCaptureBinding) mBinding).imageViewCapturedOutletPhoto);
+                            .into(mBinding.imageViewCapturedOutletPhoto);
                 }
 
             } else {
-                ((FragmentImageCaptureBinding) mBinding).consLayoutCaptureOutletImage.setVisibility(View.VISIBLE);
-                ((FragmentImageCaptureBinding) mBinding).consLayoutAfterCaptureImage.setVisibility(View.GONE);
+                mBinding.consLayoutCaptureOutletImage.setVisibility(View.VISIBLE);
+                mBinding.consLayoutAfterCaptureImage.setVisibility(View.GONE);
             }
         }
     }

@@ -89,17 +89,17 @@ public class OutletImageForSurveyFragment extends BaseFragment<FragmentCompetiti
 
 
     private void initListeners() {
-        ((FragmentCompetitionImageCaptureBinding) mBinding).btnDone.setOnClickListener(this);
-        ((FragmentCompetitionImageCaptureBinding) mBinding).btnCaptureImage.setOnClickListener(this);
-        ((FragmentCompetitionImageCaptureBinding) mBinding).fabDeleteImage.setOnClickListener(this);
+        mBinding.btnDone.setOnClickListener(this);
+        mBinding.btnCaptureImage.setOnClickListener(this);
+        mBinding.fabDeleteImage.setOnClickListener(this);
     }
 
     private void setLayoutVisibilityOnDeleteImage() {
         // The path is read, and the file deleted, before the key is removed. Removing the key
         // first would lose the path.
         FileUtils.deleteFile(mActivityViewModel.getMerchantSurveyUploadModel().getCapturedImages().get("survey_image_mdo"));
-        ((FragmentCompetitionImageCaptureBinding) mBinding).consLayoutAfterCaptureImage.setVisibility(View.GONE);
-        ((FragmentCompetitionImageCaptureBinding) mBinding).consLayoutCaptureImage.setVisibility(View.VISIBLE);
+        mBinding.consLayoutAfterCaptureImage.setVisibility(View.GONE);
+        mBinding.consLayoutCaptureImage.setVisibility(View.VISIBLE);
         mActivityViewModel.getMerchantSurveyUploadModel().getCapturedImages().remove("survey_image_mdo");
     }
 
@@ -107,19 +107,19 @@ public class OutletImageForSurveyFragment extends BaseFragment<FragmentCompetiti
         // With a null map, neither layout visibility is changed.
         if (mActivityViewModel.getMerchantSurveyUploadModel().getCapturedImages() != null) {
             if (CommonTasks.isImageCapture(mActivityViewModel.getMerchantSurveyUploadModel().getCapturedImages(), "survey_image_mdo")) {
-                ((FragmentCompetitionImageCaptureBinding) mBinding).consLayoutCaptureImage.setVisibility(View.GONE);
-                ((FragmentCompetitionImageCaptureBinding) mBinding).consLayoutAfterCaptureImage.setVisibility(View.VISIBLE);
+                mBinding.consLayoutCaptureImage.setVisibility(View.GONE);
+                mBinding.consLayoutAfterCaptureImage.setVisibility(View.VISIBLE);
 
                 // Runs from onResume, while the fragment is attached, so getContext() is non-null.
                 // A failed load shows the inactive colour.
                 Glide.with(getContext())
                         .load(mActivityViewModel.getMerchantSurveyUploadModel().getCapturedImages().get("survey_image_mdo"))
                         .error(R.color.inactive)
-                        .into(((FragmentCompetitionImageCaptureBinding) mBinding).imageViewCapturedOutletPhoto);
+                        .into(mBinding.imageViewCapturedOutletPhoto);
 
             } else {
-                ((FragmentCompetitionImageCaptureBinding) mBinding).consLayoutCaptureImage.setVisibility(View.VISIBLE);
-                ((FragmentCompetitionImageCaptureBinding) mBinding).consLayoutAfterCaptureImage.setVisibility(View.GONE);
+                mBinding.consLayoutCaptureImage.setVisibility(View.VISIBLE);
+                mBinding.consLayoutAfterCaptureImage.setVisibility(View.GONE);
             }
         }
     }

@@ -50,7 +50,7 @@ public class POSMImageCaptureForCompetitionFragment extends BaseFragment<Fragmen
         // The listener must already be set, or this call throws a NullPointerException. The POSM
         // title text is set here because the layout is shared with the survey screen.
         mOnPOSMImageCaptureListener.setTitleForPOSMImageFragment();
-        ((FragmentCompetitionImageCaptureBinding) mBinding).tvTitle.setText(getString(R.string.text_capture_POSM_image));
+        mBinding.tvTitle.setText(getString(R.string.text_capture_POSM_image));
 
 
     }
@@ -89,17 +89,17 @@ public class POSMImageCaptureForCompetitionFragment extends BaseFragment<Fragmen
 
 
     private void initListeners() {
-        ((FragmentCompetitionImageCaptureBinding) mBinding).btnDone.setOnClickListener(this);
-        ((FragmentCompetitionImageCaptureBinding) mBinding).btnCaptureImage.setOnClickListener(this);
-        ((FragmentCompetitionImageCaptureBinding) mBinding).fabDeleteImage.setOnClickListener(this);
+        mBinding.btnDone.setOnClickListener(this);
+        mBinding.btnCaptureImage.setOnClickListener(this);
+        mBinding.fabDeleteImage.setOnClickListener(this);
     }
 
     private void setLayoutVisibilityOnDeleteImage() {
         // Deletes the file and then drops its map key. Without the key, setPosmImage falls back to
         // the capture view.
         FileUtils.deleteFile(mActivityViewModel.getCompetitionUpdateUploadModel().getCapturedImages().get("competition_posm_image_mdo"));
-        ((FragmentCompetitionImageCaptureBinding) mBinding).consLayoutAfterCaptureImage.setVisibility(View.GONE);
-        ((FragmentCompetitionImageCaptureBinding) mBinding).consLayoutCaptureImage.setVisibility(View.VISIBLE);
+        mBinding.consLayoutAfterCaptureImage.setVisibility(View.GONE);
+        mBinding.consLayoutCaptureImage.setVisibility(View.VISIBLE);
         mActivityViewModel.getCompetitionUpdateUploadModel().getCapturedImages().remove("competition_posm_image_mdo");
     }
 
@@ -111,17 +111,17 @@ public class POSMImageCaptureForCompetitionFragment extends BaseFragment<Fragmen
         // When the map is null, neither layout is shown or hidden here.
         if (mActivityViewModel.getCompetitionUpdateUploadModel().getCapturedImages() != null) {
             if (CommonTasks.isImageCapture(mActivityViewModel.getCompetitionUpdateUploadModel().getCapturedImages(), "competition_posm_image_mdo")) {
-                ((FragmentCompetitionImageCaptureBinding) mBinding).consLayoutCaptureImage.setVisibility(View.GONE);
-                ((FragmentCompetitionImageCaptureBinding) mBinding).consLayoutAfterCaptureImage.setVisibility(View.VISIBLE);
+                mBinding.consLayoutCaptureImage.setVisibility(View.GONE);
+                mBinding.consLayoutAfterCaptureImage.setVisibility(View.VISIBLE);
 
                 Glide.with(getContext())
                         .load(mActivityViewModel.getCompetitionUpdateUploadModel().getCapturedImages().get("competition_posm_image_mdo"))
                         .error(R.color.inactive)
-                        .into(((FragmentCompetitionImageCaptureBinding) mBinding).imageViewCapturedOutletPhoto);
+                        .into(mBinding.imageViewCapturedOutletPhoto);
 
             } else {
-                ((FragmentCompetitionImageCaptureBinding) mBinding).consLayoutCaptureImage.setVisibility(View.VISIBLE);
-                ((FragmentCompetitionImageCaptureBinding) mBinding).consLayoutAfterCaptureImage.setVisibility(View.GONE);
+                mBinding.consLayoutCaptureImage.setVisibility(View.VISIBLE);
+                mBinding.consLayoutAfterCaptureImage.setVisibility(View.GONE);
             }
         }
     }
