@@ -71,7 +71,7 @@ public class PreviewCovid19FlowFragment extends BaseFragment<FragmentPreviewOutl
      * merchant type model.
      */
     private void showAlertDialogForWalletType(){
-        if(!CommonTasks.hasWalletType(mActivityViewModel.getmMyAcquisitionList().getOutletDetailsModel().getAcquisitionModel().getWallet_type(),((OutletVisitViewModel)mActivityViewModel).getmMerchantTypeModel())){
+        if(!CommonTasks.hasWalletType(mActivityViewModel.getmMyAcquisitionList().getOutletDetailsModel().getAcquisitionModel().getWallet_type(),mActivityViewModel.getmMerchantTypeModel())){
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setCancelable(false);
             builder.setMessage("\u098f\u0987 \u0986\u0989\u099f\u09b2\u09c7\u099f\u09c7\u09b0 \u09ae\u09be\u09b0\u09cd\u099a\u09c7\u09a8\u09cd\u099f \u098f\u09b0 \u09a7\u09b0\u09a3 \u09a6\u09c7\u09df\u09be \u09a8\u09c7\u0987\u0964 \u09a4\u09be\u0987 \u098f\u0987 \u0985\u0989\u099f\u09b2\u09c7\u099f\u09c7\u09b0 \u0995\u09cb\u09a8 \u0995\u09b2 \u0986\u09aa\u09b2\u09cb\u09a1 \u0995\u09b0\u09be \u09af\u09be\u09ac\u09c7 \u09a8\u09be\u0964")

@@ -63,7 +63,7 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewOutletInfoBindi
     private void showAlertDialogForWalletType() {
         // The dialog appears only when the stored wallet type is not accepted for the merchant
         // type. It cannot be cancelled, so the user must press OK.
-        if (!CommonTasks.hasWalletType(mActivityViewModel.getmOutletAcquisitionUploadModel().getWallet_type(), ((OutletVisitViewModel) mActivityViewModel).getmMerchantTypeModel())) {
+        if (!CommonTasks.hasWalletType(mActivityViewModel.getmOutletAcquisitionUploadModel().getWallet_type(), mActivityViewModel.getmMerchantTypeModel())) {
 
             final AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             builder.setCancelable(false);

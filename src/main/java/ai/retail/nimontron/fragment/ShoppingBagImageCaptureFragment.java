@@ -105,7 +105,7 @@ public class ShoppingBagImageCaptureFragment extends BaseFragment<FragmentImageC
                 setViewText();
                 Glide
                         .with(getContext())
-                        .load((String) mActivityViewModel.getmOutletAcquisitionUploadModel().getCapturedImages().get("shop_remarks_image_2"))
+                        .load(mActivityViewModel.getmOutletAcquisitionUploadModel().getCapturedImages().get("shop_remarks_image_2"))
                         .error(R.color.inactive)
                         .into(mBinding.imageViewCapturedOutletPhoto);  // imageview object
             } else {
@@ -131,7 +131,7 @@ public class ShoppingBagImageCaptureFragment extends BaseFragment<FragmentImageC
         // The file is deleted before its key is removed, because the path is read from the map.
         // Swapping the two steps would lose the path. This assumes the map and the key are
         // present, which they are only after a capture.
-        FileUtils.deleteFile((String) mActivityViewModel.getmOutletAcquisitionUploadModel().getCapturedImages().get("shop_remarks_image_2"));
+        FileUtils.deleteFile(mActivityViewModel.getmOutletAcquisitionUploadModel().getCapturedImages().get("shop_remarks_image_2"));
         mBinding.consLayoutAfterCaptureImage.setVisibility(View.GONE);
         mBinding.consLayoutCaptureMemoImage.setVisibility(View.VISIBLE);
         mBinding.imageViewCardPhoto.setBackgroundResource(R.drawable.ic_il_bag_memo);

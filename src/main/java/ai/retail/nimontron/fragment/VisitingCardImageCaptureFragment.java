@@ -131,7 +131,7 @@ public class VisitingCardImageCaptureFragment extends BaseFragment<FragmentImage
 
  private void setLayoutVisibilityOnDeletingImage() {
   // The file is deleted before the map entry is removed, because its path is read from that entry.
-  FileUtils.deleteFile((String) mActivityViewModel.getmOutletAcquisitionUploadModel().getCapturedImages().get("shop_remarks_image_1"));
+  FileUtils.deleteFile(mActivityViewModel.getmOutletAcquisitionUploadModel().getCapturedImages().get("shop_remarks_image_1"));
   mBinding.consLayoutAfterCaptureImage.setVisibility(View.GONE);
   mBinding.consLayoutCaptureMemoImage.setVisibility(View.VISIBLE);
   mBinding.imageViewCardPhoto.setBackgroundResource(R.drawable.ic_il_bag_card);

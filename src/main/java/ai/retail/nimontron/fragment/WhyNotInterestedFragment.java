@@ -110,7 +110,7 @@ public class WhyNotInterestedFragment extends BaseFragment<FragmentReasonNotInte
    setupCauseList(mActivityViewModel.getmOutletAcquisitionUploadModel().getCauses());
    setBtnEnabled();
   } else {
-   ((OutletVisitViewModel) mActivityViewModel).getCauseList().observe(this, mCauseListObserver);
+   mActivityViewModel.getCauseList().observe(this, mCauseListObserver);
   }
 
  }
