@@ -156,8 +156,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
                                         if (resource.data != null) {
                                             mOutletModels.addAll(resource.data);
                                         }
-                                        updateCountUI((ArrayList<HistoryDataModel>)
-                                                resource.data);
+                                        updateCountUI(resource.data);
                                         cancelProgressDialog();
                                         break;
                                     case ERROR:
@@ -193,8 +192,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
                                                                                                 if (response.data != null) {
                                                                                                     mOutletModels.addAll(response.data);
                                                                                                 }
-                                                                                                updateCountUI((ArrayList<HistoryDataModel>)
-                                                                                                        response.data);
+                                                                                                updateCountUI(response.data);
                                                                                                 cancelProgressDialog();
                                                                                                 break;
                                                                                             case ERROR:
@@ -249,7 +247,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
                                                                 if (response.data != null) {
                                                                     mOutletModels.addAll(response.data);
                                                                 }
-                                                                updateCountUI((ArrayList<HistoryDataModel>) response.data);
+                                                                updateCountUI(response.data);
                                                                 cancelProgressDialog();
                                                                 break;
                                                             case ERROR:
@@ -475,8 +473,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
                                         if (resource.data != null) {
                                             mOutletModels.addAll(resource.data);
                                         }
-                                        updateCountUI((ArrayList<HistoryDataModel>)
-                                                resource.data);
+                                        updateCountUI(resource.data);
                                         cancelProgressDialog();
                                         break;
                                     case ERROR:
@@ -507,8 +504,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
                                                                                         if (response.data != null) {
                                                                                             mOutletModels.addAll(response.data);
                                                                                         }
-                                                                                        updateCountUI((ArrayList<HistoryDataModel>)
-                                                                                                response.data);
+                                                                                        updateCountUI(response.data);
                                                                                         cancelProgressDialog();
                                                                                         break;
                                                                                     case ERROR:
@@ -569,7 +565,7 @@ public class UpdatedHistoryActivity extends BaseActivity<ActivityHistoryUpdatedB
                                                                 if (response.data != null) {
                                                                     mOutletModels.addAll(response.data);
                                                                 }
-                                                                updateCountUI((ArrayList<HistoryDataModel>) response.data);
+                                                                updateCountUI(response.data);
                                                                 cancelProgressDialog();
                                                                 break;
                                                             case ERROR:
