@@ -45,6 +45,7 @@ import ai.retail.nimontron.network.dataModel.GenerateAccessToken;
 import ai.retail.nimontron.network.dataModel.SearchedOutlet;
 import ai.retail.nimontron.network.networkutils.Resource;
 import ai.retail.nimontron.utils.CommonTasks;
+import ai.retail.nimontron.utils.Constants;
 import ai.retail.nimontron.utils.Conversion;
 import ai.retail.nimontron.utils.FileUtils;
 import ai.retail.nimontron.utils.ListUtils;
@@ -192,27 +193,27 @@ public class OutletVisitActivity extends BaseActivity<ActivityVisitOutletBinding
             // upload model gets placeholder code "0000" and a wrong-code label instead of the
             // stored value.
             if (mViewModel.getmMyAcquisitionList().getOutletDetailsModel().getAcquisitionModel().getBmcc().getBmcc_code().isEmpty() && mViewModel.getmMyAcquisitionList().getOutletDetailsModel().getAcquisitionModel().getBmcc().getBmcc_name().isEmpty()){
-                mViewModel.getmOutletAcquisitionUploadModel().getBmcc().setBmcc_code("0000");
+                mViewModel.getmOutletAcquisitionUploadModel().getBmcc().setBmcc_code(Constants.DEFAULT_BMCC_CODE_NOTFOUND_CLOSE);
                 mViewModel.getmOutletAcquisitionUploadModel().getBmcc().setBmcc_name(getResources().getString(R.string.wrong_bmcc_code_entered));
             }else {
                 mViewModel.getmOutletAcquisitionUploadModel().setBmcc(mViewModel.getmMyAcquisitionList().getOutletDetailsModel().getAcquisitionModel().getBmcc());
             }
         }else {
-            mViewModel.getmOutletAcquisitionUploadModel().getBmcc().setBmcc_code("0000");
+            mViewModel.getmOutletAcquisitionUploadModel().getBmcc().setBmcc_code(Constants.DEFAULT_BMCC_CODE_NOTFOUND_CLOSE);
             mViewModel.getmOutletAcquisitionUploadModel().getBmcc().setBmcc_name(getResources().getString(R.string.wrong_bmcc_code_entered));
         }
 
         if (mViewModel.getmMyAcquisitionList().getOutletDetailsModel().getAcquisitionModel().getSpot()!=null){
             // Spot follows the same rule as bmcc, with placeholder code "00000".
             if (mViewModel.getmMyAcquisitionList().getOutletDetailsModel().getAcquisitionModel().getSpot().getSpot_code().isEmpty() && mViewModel.getmMyAcquisitionList().getOutletDetailsModel().getAcquisitionModel().getSpot().getSpot_name().isEmpty()){
-                mViewModel.getmOutletAcquisitionUploadModel().getSpot().setSpot_code("00000");
+                mViewModel.getmOutletAcquisitionUploadModel().getSpot().setSpot_code(Constants.DEFAULT_SPOT_CODE);
                 mViewModel.getmOutletAcquisitionUploadModel().getSpot().setSpot_name(getResources().getString(R.string.text_wrong_spot));
             }else {
                 mViewModel.getmOutletAcquisitionUploadModel().setSpot(mViewModel.getmMyAcquisitionList().getOutletDetailsModel().getAcquisitionModel().getSpot());
             }
 
         }else {
-            mViewModel.getmOutletAcquisitionUploadModel().getSpot().setSpot_code("00000");
+            mViewModel.getmOutletAcquisitionUploadModel().getSpot().setSpot_code(Constants.DEFAULT_SPOT_CODE);
             mViewModel.getmOutletAcquisitionUploadModel().getSpot().setSpot_name(getResources().getString(R.string.text_wrong_spot));
         }
 

@@ -6,6 +6,7 @@ import ai.retail.nimontron.databinding.FragmentEditOutletInfoBinding;
 import ai.retail.nimontron.firebase.datamodels.Bmcc;
 import ai.retail.nimontron.firebase.datamodels.MerchantTypeModel;
 import ai.retail.nimontron.utils.CommonTasks;
+import ai.retail.nimontron.utils.Constants;
 import ai.retail.nimontron.viewmodels.OutletVisitViewModel;
 
 import android.os.Bundle;
@@ -169,7 +170,7 @@ public class EditOutletInfoFragment extends BaseFragment<FragmentEditOutletInfoB
             mBinding.textViewWalletSpotType.setText(mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot().getSpot_name());
             // "00000" is treated as the unset spot code and shown in the primary colour; any other
             // code is shown as success.
-            if (!mBinding.etOutletSpot.getText().toString().equalsIgnoreCase("00000")) {
+            if (!mBinding.etOutletSpot.getText().toString().equalsIgnoreCase(Constants.DEFAULT_SPOT_CODE)) {
                 mBinding.textViewWalletSpotType.setTextColor(getResources().getColor(R.color.success));
             } else {
                 mBinding.textViewWalletSpotType.setTextColor(getResources().getColor(R.color.primary));
@@ -194,7 +195,7 @@ public class EditOutletInfoFragment extends BaseFragment<FragmentEditOutletInfoB
         }
         if (!isValidBmcc()) return false;
         // Fails on the "00000" spot code, showing only a colour change, with no error text.
-        if (mBinding.etOutletSpot.getText().toString().equalsIgnoreCase("00000")) {
+        if (mBinding.etOutletSpot.getText().toString().equalsIgnoreCase(Constants.DEFAULT_SPOT_CODE)) {
             mBinding.textViewWalletSpotType.setTextColor(getResources().getColor(R.color.primary));
             return false;
         }
@@ -276,7 +277,7 @@ public class EditOutletInfoFragment extends BaseFragment<FragmentEditOutletInfoB
         // Throws if the field has no Editable.
         String m_bmccCode = Objects.requireNonNull(mBinding.etOutletBmcc.getText()).toString();
         for (Bmcc bmcc : mActivityViewModel.getmBmccList()) {
-            if (!m_bmccCode.equals("0000") && bmcc.getBmcc_code().equals(m_bmccCode)) {
+            if (!m_bmccCode.equals(Constants.BMCC_CLOSE_NOT_FOUND) && bmcc.getBmcc_code().equals(m_bmccCode)) {
                 return true;
             }
         }
@@ -318,7 +319,7 @@ public class EditOutletInfoFragment extends BaseFragment<FragmentEditOutletInfoB
             }
         }
         // "0000" is rejected even if present in the list, matching isValidBmcc.
-        if (m_bmccCode.equals("0000") || !valid) {
+        if (m_bmccCode.equals(Constants.BMCC_CLOSE_NOT_FOUND) || !valid) {
             mBinding.textViewWalletBmccType.setText(getString(R.string.wrong_bmcc_code_entered));
             mBinding.textViewWalletBmccType.setTextColor(getResources().getColor(R.color.accent));
             mBinding.textViewWalletBmccType.setFocusable(true);

@@ -7,6 +7,7 @@ import ai.retail.nimontron.databinding.FragmentInputOutletInfoBinding;
 import ai.retail.nimontron.firebase.datamodels.Bmcc;
 import ai.retail.nimontron.firebase.datamodels.MerchantTypeModel;
 import ai.retail.nimontron.utils.CommonTasks;
+import ai.retail.nimontron.utils.Constants;
 import ai.retail.nimontron.viewmodels.OutletVisitViewModel;
 import ai.retail.nimontron.viewmodels.datamodels.callFlowEnum;
 
@@ -449,7 +450,7 @@ public class InputOutletInfoFragment extends BaseFragment<FragmentInputOutletInf
             if (bmccItem.getBmcc_code().equals(bmccCode))
                 isEqual = true;
         }
-        if (!bmccCode.equals("0000") && isEqual) {
+        if (!bmccCode.equals(Constants.BMCC_CLOSE_NOT_FOUND) && isEqual) {
             mBinding.tvSelectedBmcc.setText(bmcc.getBmcc_name());
             mBinding.tvSelectedBmcc.setTextColor(getResources().getColor(R.color.success));
             mBinding.tvSelectedBmcc.clearFocus();

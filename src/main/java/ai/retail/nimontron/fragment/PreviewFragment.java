@@ -4,6 +4,7 @@ import ai.retail.nimontron.R;
 import ai.retail.nimontron.binding.models.PartnerInfoModel;
 import ai.retail.nimontron.databinding.FragmentPreviewOutletInfoBinding;
 import ai.retail.nimontron.utils.CommonTasks;
+import ai.retail.nimontron.utils.Constants;
 import ai.retail.nimontron.viewmodels.OutletVisitViewModel;
 
 import android.content.DialogInterface;
@@ -82,7 +83,7 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewOutletInfoBindi
     private void forceSwitchToEditInfoFragment() {
         // getBmcc() and getSpot() are null-checked here as in setData; a missing one does not
         // trigger the switch.
-        if ((mActivityViewModel.getmOutletAcquisitionUploadModel().getBmcc() != null && CommonTasks.getStringWithoutNull(mActivityViewModel.getmOutletAcquisitionUploadModel().getBmcc().getBmcc_code()).equalsIgnoreCase("0000")) || (mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot() != null && CommonTasks.getStringWithoutNull(mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot().getSpot_code()).equalsIgnoreCase("00000"))) {
+        if ((mActivityViewModel.getmOutletAcquisitionUploadModel().getBmcc() != null && CommonTasks.getStringWithoutNull(mActivityViewModel.getmOutletAcquisitionUploadModel().getBmcc().getBmcc_code()).equalsIgnoreCase(Constants.BMCC_CLOSE_NOT_FOUND)) || (mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot() != null && CommonTasks.getStringWithoutNull(mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot().getSpot_code()).equalsIgnoreCase(Constants.DEFAULT_SPOT_CODE))) {
             mOnPreviewListener.onProceedEditOutletInfoFragment();
         }
     }
@@ -230,7 +231,7 @@ public class PreviewFragment extends BaseFragment<FragmentPreviewOutletInfoBindi
             // A spot whose code is "00000" counts as not chosen, matching the check in
             // forceSwitchToEditInfoFragment. Unlike there, the comparison is case-sensitive and
             // the code must not be null.
-            return !mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot().getSpot_code().equals("00000");
+            return !mActivityViewModel.getmOutletAcquisitionUploadModel().getSpot().getSpot_code().equals(Constants.DEFAULT_SPOT_CODE);
         }
     }
 
