@@ -56,7 +56,7 @@ public class DistrictDialogActivity extends AppCompatActivity implements
      * mHandler.
      */
     private final Runnable mSearchRunnable = () -> {
-        mDistListForSearch = searchBmcc();
+        mDistListForSearch = searchDistrict();
         setupList(mDistListForSearch);
     };
 
@@ -66,7 +66,7 @@ public class DistrictDialogActivity extends AppCompatActivity implements
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // initVariables must run before initListeners and extractBmccList, because both use the
+        // initVariables must run before initListeners and extractDistrictList, because both use the
         // adapter it creates.
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_dist_list_dialog);
 
@@ -76,7 +76,7 @@ public class DistrictDialogActivity extends AppCompatActivity implements
         initVariables();
         initListeners();
         setStatusBar();
-        extractBmccList();
+        extractDistrictList();
 
 
     }
@@ -90,7 +90,7 @@ public class DistrictDialogActivity extends AppCompatActivity implements
      * The intent list replaces the empty list set in initVariables. The search copy starts as the
      * same instance, so checking rows in one also checks them in the other.
      */
-    private void extractBmccList() {
+    private void extractDistrictList() {
         mDistList = getIntent().getParcelableArrayListExtra(TAG_DIST_DIALOG);
         mDistListForSearch = mDistList;
         setupList(mDistList);
@@ -202,7 +202,7 @@ public class DistrictDialogActivity extends AppCompatActivity implements
      * district, is applied to the full list, and every row matches. Otherwise the filter keeps names containing the key as a
      * case-sensitive substring. For example, key "pur" keeps "Rangpur" but not "PURA".
      */
-    private ArrayList<DistrictModel> searchBmcc() {
+    private ArrayList<DistrictModel> searchDistrict() {
 
         ArrayList<DistrictModel> mDistModels;
         String checkedDistrictName = mDistrictModel != null ? mDistrictModel.getDist_name() : "";

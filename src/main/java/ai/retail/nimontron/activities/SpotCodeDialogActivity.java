@@ -50,7 +50,7 @@ public class SpotCodeDialogActivity extends AppCompatActivity implements SpotCod
 
     /**
      * The binding must be set before setupToolbar, and the adapter must exist before initListeners
-     * and extractBMCCList use it.
+     * and extractSpotCodeList use it.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,7 +61,7 @@ public class SpotCodeDialogActivity extends AppCompatActivity implements SpotCod
         toolbar.setNavigationOnClickListener(v -> finish());
         initVariables();
         initListeners();
-        extractBMCCList();
+        extractSpotCodeList();
         setStatusBar();
     }
 
@@ -70,7 +70,7 @@ public class SpotCodeDialogActivity extends AppCompatActivity implements SpotCod
         getWindow().setStatusBarColor(Color.parseColor("#ffffff"));
     }
 
-    private void extractBMCCList() {
+    private void extractSpotCodeList() {
         mSpotCodeModels = getIntent().getParcelableArrayListExtra(TAG_SPOT_CODE_DIALOG);
         // Both fields point to the same list object, so flags set through one are seen through the
         // other until a search replaces the filtered list.

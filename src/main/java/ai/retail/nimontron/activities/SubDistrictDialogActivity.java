@@ -54,7 +54,7 @@ public class SubDistrictDialogActivity extends AppCompatActivity implements Dist
         initListeners();
         setStatusBar();
         // This call replaces the empty list made in initVariables with the intent's list.
-        extractBMCCList();
+        extractSubDistrictList();
     }
 
     private void setStatusBar() {
@@ -62,7 +62,7 @@ public class SubDistrictDialogActivity extends AppCompatActivity implements Dist
         getWindow().setStatusBarColor(Color.parseColor("#ffffff"));
     }
 
-    private void extractBMCCList() {
+    private void extractSubDistrictList() {
         mDistList = getIntent().getParcelableArrayListExtra(TAG_SUB_DIST_DIALOG);
         // Both fields point to the same list object, so flags set through one are seen through the
         // other until a search replaces the filtered list.
@@ -146,7 +146,7 @@ public class SubDistrictDialogActivity extends AppCompatActivity implements Dist
      * Returns the districts whose name contains the key, matching case-sensitively; an empty key
      * returns all of them.
      */
-    private ArrayList<DistrictModel> searchBMCC() {
+    private ArrayList<DistrictModel> searchSubDistrict() {
         // With the search cleared, carry a selection made in a filtered list over to the full list
         if (mSearchKey.isEmpty() && mDistListUpdated != null) {
             String prevValueChecked = mDistrictModel != null ? mDistrictModel.getDist_name() : "";
@@ -190,7 +190,7 @@ public class SubDistrictDialogActivity extends AppCompatActivity implements Dist
      * thread.
      */
     private final Runnable mSearchRunnable = () -> {
-        mDistListForSearch = searchBMCC();
+        mDistListForSearch = searchSubDistrict();
         setupList(mDistListForSearch);
     };
 
