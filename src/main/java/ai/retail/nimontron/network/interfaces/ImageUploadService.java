@@ -16,7 +16,7 @@ public interface ImageUploadService {
 
     @Multipart
     @POST("imageUploadIntoFirebaseStorage")
-    Call<ImageUploadResponse> uploadSelfieAttendance(
+    Call<ImageUploadResponse> uploadImage(
             @Part MultipartBody.Part image
     );
 }

@@ -259,7 +259,7 @@ public class CompetitionUpdateRepositoryImpl implements CompetitionUpdateReposit
                 // The form field name is the map key, so the server receives each image under its
                 // own key.
                 MultipartBody.Part mFormDataMultipart = MultipartBody.Part.createFormData(key, compressedImage, requestFile);
-                mImageUploadService.uploadSelfieAttendance(mFormDataMultipart).enqueue(new Callback<ImageUploadResponse>() {
+                mImageUploadService.uploadImage(mFormDataMultipart).enqueue(new Callback<ImageUploadResponse>() {
                     @Override
                     public void onResponse(@NotNull Call<ImageUploadResponse> call, @NotNull Response<ImageUploadResponse> response) {
                         if (response.isSuccessful()) {

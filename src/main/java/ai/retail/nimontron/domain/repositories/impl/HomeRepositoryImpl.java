@@ -222,7 +222,7 @@ public class HomeRepositoryImpl implements HomeRepository {
         RequestBody reqFile = RequestBody.create(MediaType.parse("multipart/form-data"), imageToUpload);
         MultipartBody.Part body = MultipartBody.Part.createFormData("selfieAttendance", imageToUpload.getName(), reqFile);
 
-        mImageUploadService.uploadSelfieAttendance(body).enqueue(new Callback<ImageUploadResponse>() {
+        mImageUploadService.uploadImage(body).enqueue(new Callback<ImageUploadResponse>() {
             @Override
             public void onResponse(Call<ImageUploadResponse> call, Response<ImageUploadResponse> response) {
                 if(response.isSuccessful()) {

@@ -174,7 +174,7 @@ public class MerchantSurveyRepositoryImpl implements MerchantSurveyRepository {
             // so the server response can be tied to one entry.
             MultipartBody.Part mImageCompleteData = MultipartBody.Part.createFormData(serialNo, compressImagesFilePath, RequestBody.create(okhttp3.MediaType.parse("multipart/form-data"), mImageFile));
 
-            mImageUploadService.uploadSelfieAttendance(mImageCompleteData).enqueue(new Callback<ImageUploadResponse>() {
+            mImageUploadService.uploadImage(mImageCompleteData).enqueue(new Callback<ImageUploadResponse>() {
                 @Override
                 public void onResponse(Call<ImageUploadResponse> call, Response<ImageUploadResponse> response) {
                     // A response can only reach the next image if it is successful. That is the

@@ -413,7 +413,7 @@ public class OutletVisitRepositoryImpl implements OutletVisitRepository {
                             RequestBody.create(MediaType.parse("multipart/form-data"), fileFinal)
                     );
 
-                    mImageUploadService.uploadSelfieAttendance(file).enqueue(
+                    mImageUploadService.uploadImage(file).enqueue(
                             new Callback<ImageUploadResponse>() {
                                 @Override
                                 public void onResponse(Call<ImageUploadResponse> call,

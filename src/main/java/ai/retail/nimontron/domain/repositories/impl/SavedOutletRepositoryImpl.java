@@ -166,7 +166,7 @@ public class SavedOutletRepositoryImpl implements SavedOutletRepository {
                 // The next entry is only started from inside this callback, so uploads run
                 // strictly one at a time. The shared maps are only touched from the enqueue
                 // callbacks, one after another.
-                mImageUploadService.uploadSelfieAttendance(image).enqueue(new Callback<ImageUploadResponse>() {
+                mImageUploadService.uploadImage(image).enqueue(new Callback<ImageUploadResponse>() {
                     @Override
                     public void onResponse(Call<ImageUploadResponse> call, Response<ImageUploadResponse> response) {
                         // Only a successful upload removes the entry from the map and queues its
