@@ -163,13 +163,21 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     private final DatabaseReference mDatabaseReference;
     private DatabaseReference mScheduleRef;
     private ValueEventListener mScheduleListener;
-    private final Map<String, ValueEventListener> mScheduleOutletListeners = new HashMap<>();
+    private final Map<DatabaseReference, ValueEventListener> mScheduleOutletListeners = new HashMap<>();
     private DatabaseReference mTodayScheduleRef;
     private ValueEventListener mTodayScheduleListener;
-    private final Map<String, ValueEventListener> mTodayScheduleOutletListeners = new HashMap<>();
+    private final Map<DatabaseReference, ValueEventListener> mTodayScheduleOutletListeners = new HashMap<>();
     private DatabaseReference mMerchandiserRef;
     private ValueEventListener mMerchandiserListener;
     private final Map<DatabaseReference, ValueEventListener> mMerchandiserChildListeners = new HashMap<>();
+
+    /** Detaches every listener in the map from its reference and empties the map. */
+    private static void removeListeners(Map<DatabaseReference, ValueEventListener> listeners) {
+        for (Map.Entry<DatabaseReference, ValueEventListener> listenerEntry : listeners.entrySet()) {
+            listenerEntry.getKey().removeEventListener(listenerEntry.getValue());
+        }
+        listeners.clear();
+    }
 
     /**
      * All node paths are resolved under this reference, so it has to point at the database root
@@ -251,10 +259,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
      * fire to complete the load.
      */
     private void getAcquisition(ArrayList<MyAcquisitionList> dataSet) {
-        for (Map.Entry<String, ValueEventListener> listenerEntry : mScheduleOutletListeners.entrySet()) {
-            mDatabaseReference.child(NODE_OUTLETS_INFO).child(listenerEntry.getKey()).removeEventListener(listenerEntry.getValue());
-        }
-        mScheduleOutletListeners.clear();
+        removeListeners(mScheduleOutletListeners);
         if (ListUtils.isEmpty(dataSet)) {
             Log.i("dataSet", dataSet.toString());
             mLiveScheduleAcquisitionList.setValue(Resource.success(dataSet));
@@ -266,10 +271,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
     }
 
     private void getTodayAcquisition(ArrayList<MyAcquisitionList> dataSet) {
-        for (Map.Entry<String, ValueEventListener> listenerEntry : mTodayScheduleOutletListeners.entrySet()) {
-            mDatabaseReference.child(NODE_OUTLETS_INFO).child(listenerEntry.getKey()).removeEventListener(listenerEntry.getValue());
-        }
-        mTodayScheduleOutletListeners.clear();
+        removeListeners(mTodayScheduleOutletListeners);
         if (ListUtils.isEmpty(dataSet)) {
             Log.i("dataSet", dataSet.toString());
             mLiveTodayScheduleAcquisitionList.setValue(Resource.success(dataSet));
@@ -292,7 +294,8 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
             // outlet re-runs its callback,
             // pushes the counter past the total and, because the check is <=, republishes the list
             // again.
-            mScheduleOutletListeners.put(myAcquisitionList.getOutlet_id(), databaseReference.child(myAcquisitionList.getOutlet_id()).addValueEventListener(new ValueEventListener() {
+            DatabaseReference outletRef = databaseReference.child(myAcquisitionList.getOutlet_id());
+            mScheduleOutletListeners.put(outletRef, outletRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     // A fresh details object is created on every callback, so the last received
@@ -331,7 +334,8 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
                                         AcquisitionRecursionModel acquisitionRecursionModel) {
 
         for (MyAcquisitionList myAcquisitionList : acquisitionRecursionModel.getAcquisitionModels()) {
-            mTodayScheduleOutletListeners.put(myAcquisitionList.getOutlet_id(), databaseReference.child(myAcquisitionList.getOutlet_id()).addValueEventListener(new ValueEventListener() {
+            DatabaseReference outletRef = databaseReference.child(myAcquisitionList.getOutlet_id());
+            mTodayScheduleOutletListeners.put(outletRef, outletRef.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
                     myAcquisitionList.setOutletDetailsModel(new OutletDetailsModel());
@@ -393,10 +397,7 @@ public class FirebaseReferencesImpl implements FirebaseReferences {
         mMerchandiserListener = merchandiserRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
-                for (Map.Entry<DatabaseReference, ValueEventListener> listenerEntry : mMerchandiserChildListeners.entrySet()) {
-                    listenerEntry.getKey().removeEventListener(listenerEntry.getValue());
-                }
-                mMerchandiserChildListeners.clear();
+                removeListeners(mMerchandiserChildListeners);
                 if (dataSnapshot.exists()) {
                     // This inner read runs once inside each outer onDataChange. A change to
                     // basic_info is also a change under the merchandiser node, so it is read again.
