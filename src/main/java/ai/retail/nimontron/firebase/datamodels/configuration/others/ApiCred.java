@@ -3,11 +3,12 @@ package ai.retail.nimontron.firebase.datamodels.configuration.others;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 /**
- * Username, password and integer key for an API; unlike the other models here it is not
- * Serializable, so it must not sit in a field that gets Java-serialized.
+ * Username, password and integer key for an API.
  */
-public class ApiCred implements Parcelable {
+public class ApiCred implements Parcelable, Serializable {
 
     private String user_name;
     private String password;

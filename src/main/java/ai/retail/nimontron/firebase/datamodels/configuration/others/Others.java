@@ -15,10 +15,6 @@ public class Others implements Parcelable, Serializable {
     private String HistoryApiBaseUrlDev;
     private String HistoryApiBaseUrlProd;
     private String api_base_url;
-    /**
-     * ApiCred is Parcelable but not Serializable, so Java-serializing this object with a non-null
-     * api_cred throws NotSerializableException.
-     */
     private ApiCred api_cred = new ApiCred();
 
     public Others() {
