@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import ai.retail.nimontron.utils.CommonTasks;
 
 import android.app.Activity;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.util.List;
 import java.util.Map;
@@ -76,10 +79,14 @@ public class OutletVisitJobsTest extends OutletVisitTestBase {
 
     @Test
     public void regularVisitEditsInfoTakesComplaintAndCampaignAnswerAndUploads() throws Exception {
+        db("merchant_type/1/type").setValue("micro merchant");
         openRegularVisit();
         tap(R.id.btn_edit_info);
         type(R.id.et_outlet_name, "Rahman Super Store");
         type(R.id.et_outlet_bmcc, "5999");
+        tapEndIcon(R.id.text_input_layout_outlet_type);
+        PopupMenu types = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(types).getOnMenuItemClickListener().onMenuItemClick(types.getMenu().getItem(1));
         tap(R.id.btn_task_save_info);
         answerRegularQuestions();
         tapRow(R.id.recycle_view_fragment_task_list, 0);   // the "Service" group opens
@@ -95,6 +102,7 @@ public class OutletVisitJobsTest extends OutletVisitTestBase {
         assertEquals("regular", call.get("callType").getAsString());
         assertEquals("Rahman Super Store", call.get("shop_name").getAsString());
         assertEquals("5999", call.getAsJsonObject("bmcc").get("bmcc_code").getAsString());
+        assertEquals("micro merchant", call.get("wallet_type").getAsString());
         assertEquals("yes", call.get("complain").getAsString());
         assertEquals(true, read("merchandisers/" + AGENT + "/regular_route/" + CommonTasks.getCurrentYear() + "/"
                 + CommonTasks.getCurrentMonth() + "/outlets/+8801711111111/visited"));

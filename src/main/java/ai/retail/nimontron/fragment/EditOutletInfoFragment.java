@@ -363,6 +363,7 @@ public class EditOutletInfoFragment extends BaseFragment<FragmentEditOutletInfoB
             default:
                 return false;
         }
+        mActivityViewModel.getmOutletAcquisitionUploadModel().setWallet_type(mActivityViewModel.getmMerchantTypeModel().get(item.getItemId()).getType());
         return true;
     }
 }
